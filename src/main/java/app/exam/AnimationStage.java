@@ -1,0 +1,6 @@
+package app.exam;
+
+/**
+ * Two-step stage marker.
+ */
+public enum AnimationStage { STAGE1, STAGE2 }

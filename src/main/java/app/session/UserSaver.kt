@@ -1,0 +1,15 @@
+package app.session
+
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Stores the provided user payload in persistent storage.
+ */
+class UserSaver(
+    private val user: JsonObject?
+) {
+    suspend operator fun invoke() {
+        // Null removes the stored user; the cache changes only after the write.
+        SessionStore.saveUser(user)
+    }
+}

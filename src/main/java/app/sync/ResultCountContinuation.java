@@ -1,0 +1,28 @@
+package app.sync;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for getStudentsByClass. Only the resume value and label are kept.
+ */
+public final class ResultCountContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final LocalDataRepository this$0;
+
+   public ResultCountContinuation(LocalDataRepository owner, Continuation completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   // Invoke suspend function
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells the callee it is being resumed
+      this.label |= 0x80000000;
+      // Re-enters the callee with this object as its continuation.
+      return this.this$0.getStudentsByClass(0L, this);
+   }
+}
