@@ -51,7 +51,7 @@ public final class InitDataCoroutine extends X1.i_2 implements e2.e_2 {
         }
         // This runs whether or not a calibration was found. $items must not be empty, or get(0)
         // throws.
-        CalibrationScreen.writeIntState(this.$selectedState, 0);
+        CalibrationScreen.setIntState(this.$selectedState, 0);
         ((R.i_2) this.$items.get(0)).a();
         return R1.x.a;
     }

@@ -34,7 +34,7 @@ public final class ResetSelectionAction extends f2.i_2 implements e2.a_2 {
          return R1.x.a;
       default:
          this.$resetRequested.setValue(false);
-         O2.m_2.u(this.$pageState, 0);
+         app.calibration.CalibrationScreen.setIntState(this.$pageState, 0);
          this.$selectedIndex.setValue(0);
          return R1.x.a;
       }

@@ -38,7 +38,7 @@ public final class ActionBarContent extends f2.i_2 implements e2.e_2 {
         int updatedFlags = B.v_2.S(changedFlags | 1);
         e2.a_2 onNext = this.onNext;
         int flags = this.flags;
-        O2.m_2.c(title, mode, isFirst, isLast, isEnabled, modifier, onPrevious, onNext, composer_, updatedFlags, flags);
+        app.calibration.CalibrationScreen.CalibrationButton(title, mode, isFirst, isLast, isEnabled, modifier, onPrevious, onNext, composer_, updatedFlags, flags);
         return R1.x.a;
     }
 }

@@ -21,7 +21,7 @@ public final class ResetCheckSetup extends f2.i_2 implements e2.e_2 {
         B.t_2 composer_ = (B.t_2) composer;
         ((Number) changed).intValue();
         int updatedFlags = B.v_2.S(changedFlags | 1);
-        O2.m_2.e(mode, tint, composer_, updatedFlags);
+        app.calibration.CalibrationScreen.drawIcon(mode, tint, composer_, updatedFlags);
         return R1.x.a;
     }
 }
