@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job under an invented name.
+package coroutines;
+
+public interface CoroutineJob extends Job {
+}
