@@ -4,10 +4,13 @@ package X1;
 import app.concurrent.CoroutineScope;
 import app.coroutines.Continuation;
 
+// Extends SuspendLambda's real base ContinuationImpl: the real SuspendLambda is a Function<Object>, which the app's raw
+// `implements e2.e_2` subclasses cannot be (javac: "Function cannot be inherited with different arguments").
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, Continuation<Object> {
     public i_2(int arity, V1.d_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract V1.d_2 q(V1.d_2 completion, Object value);
