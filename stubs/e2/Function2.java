@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under an invented name.
 package e2;
 
-public interface Function2 extends e2.e_2 {
+public interface Function2 extends kotlin.jvm.functions.Function2, R1.c_2 {
 }

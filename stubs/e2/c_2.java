@@ -1,8 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name (n = invoke).
+// Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name (n = invoke); the invented names are its super-interfaces.
 package e2;
 
-@SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1, R1.c_2 {
+public interface c_2 extends e2.Function1, functions.OneArgFunction, app.functions.Function1, app.function.OneArgFunction {
     default Object n(Object p1) { return invoke(p1); }
 
     default Object invoke(Object p1) { return n(p1); }

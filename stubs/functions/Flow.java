@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under an invented name.
 package functions;
 
-public interface Flow extends e2.e_2 {
+public interface Flow extends kotlin.jvm.functions.Function2, R1.c_2 {
 }

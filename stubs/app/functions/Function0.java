@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an invented name.
 package app.functions;
 
-public interface Function0 extends e2.a_2 {
+public interface Function0 extends e2.Function0 {
 }
