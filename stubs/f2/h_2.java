@@ -20,6 +20,10 @@ public class h_2 {
 
     public static void checkNotNull(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
 
+    public static void checkNotNullExpressionValue(String expression, Object value) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void c(Object value) { Intrinsics.checkNotNull(value); }
+
     public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
 
     public static void j(String property) { Intrinsics.throwUninitializedPropertyAccessException(property); }

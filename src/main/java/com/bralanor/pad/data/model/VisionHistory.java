@@ -4,7 +4,7 @@ import C2.V_2;
 
 import hashing.HashHelpersKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import f2.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt under an invented name.
+package collect;
+
+public class ArrayUtil extends collections.CollectionUtils {
+}
