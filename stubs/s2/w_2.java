@@ -4,13 +4,9 @@ package s2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class w_2 implements f_2 {
     private final f_2 downstream;
-    public final int kind;
-    public final String name;
 
     public w_2(f_2 downstream, int kind, String name) {
         this.downstream = downstream;
-        this.kind = kind;
-        this.name = name;
     }
 
     @Override
