@@ -9,9 +9,8 @@ import app.session.SessionStore;
 import app.session.TokenSaver;
 import app.session.UserSaver;
 import com.bralanor.pad.data.model.UserData;
-import coroutines.CoroutineJob;
 import coroutines.CoroutineLauncher;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlowFactory;
@@ -23,7 +22,7 @@ import text.StringUtils;
  * of a copied LoginUiState.
  */
 public final class LoginViewModel extends ViewModel {
-    public CoroutineJob job;
+    public Job job;
     public final LocalDatabase database;
     public final MutableStateFlow uiState;
     public final ReadOnlyStateFlow state;
