@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectResult.
+package B;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

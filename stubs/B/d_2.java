@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.Applier under its obfuscated name.
+package B;
+
+public interface d_2 {}

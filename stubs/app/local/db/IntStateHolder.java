@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (alias).
+package app.local.db;
+
+public interface IntStateHolder {
+    void setInt(int value);
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (alias).
+package layout;
+
+public interface LayoutPolicy {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.Applier (alias).
+package runtime;
+
+public interface Applier {}

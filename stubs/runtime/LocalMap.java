@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (alias).
+package runtime;
+
+public interface LocalMap {}
