@@ -1,4 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState (alias).
 package B;
 
-public interface MutableState extends g0_2 {}
+@SuppressWarnings("rawtypes")
+public interface MutableState extends app.local.db.MutableStateHolder {
+    void setValue(Object value);
+}

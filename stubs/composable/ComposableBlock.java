@@ -2,11 +2,8 @@
 package composable;
 
 import app.local.db.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
-public class ComposableBlock implements Function2, Function3, Function4, ContentLambda, lambda.ContentLambda, lambdas.ComposableContent,
+public class ComposableBlock implements e2.e_2, e2.f_2, e2.g_2, ContentLambda, lambda.ContentLambda, lambdas.ComposableContent,
         lambdas.ComposedBlock, app.compose.ComposableLambda, app.measure.MeasureBlock {
     final int key;
     public Object block;
@@ -22,9 +19,9 @@ public class ComposableBlock implements Function2, Function3, Function4, Content
         Composer composer = (Composer) (n == 2 ? a : n == 3 ? b : c);
         composer.startGroup(key);
         if (block == null) composer.node.setModifier(modifier);
-        else if (n == 2) ((Function2) block).invoke(a, b);
-        else if (n == 3) ((Function3) block).invoke(a, b, c);
-        else ((Function4) block).invoke(a, b, c, d);
+        else if (n == 2) ((kotlin.jvm.functions.Function2) block).invoke(a, b);
+        else if (n == 3) ((kotlin.jvm.functions.Function3) block).invoke(a, b, c);
+        else ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, d);
         composer.end(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public class SnapshotMutableStateImpl implements B.MutableState, app.local.db.MutableStateHolder, app.local.db.SnapshotStateHolder, app.local.db.IntStateHolder,
+public class SnapshotMutableStateImpl implements B.g0_2, app.local.db.SnapshotStateHolder, app.local.db.IntStateHolder,
         kotlinx.coroutines.flow.FlowCollector {
     Object value;
 
