@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name.
+package B;
+
+public interface g0_2 extends MutableState {}
