@@ -193,15 +193,15 @@ public final class AppUpdateInfo {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // Required elements are always written.
-            beginStructure.u(0, appUpdateInfo.versionCode, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 0, appUpdateInfo.versionCode);
             beginStructure.encodeStringElement(descriptor2, 1, appUpdateInfo.versionName);
             beginStructure.encodeStringElement(descriptor2, 2, appUpdateInfo.downloadUrl);
             // Default values are skipped unless B reports true. Decoding restores false and "" for
             // skipped elements, so the result still equals the original.
-            if (beginStructure.B(descriptor2) || appUpdateInfo.forceUpdate) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || appUpdateInfo.forceUpdate) {
                 beginStructure.encodeBooleanElement(descriptor2, 3, appUpdateInfo.forceUpdate);
             }
-            if (beginStructure.B(descriptor2) || !h_2.a(appUpdateInfo.releaseNotes, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !h_2.a(appUpdateInfo.releaseNotes, "")) {
                 beginStructure.encodeStringElement(descriptor2, 4, appUpdateInfo.releaseNotes);
             }
             beginStructure.endStructure(descriptor2);

@@ -103,10 +103,10 @@ public final class BasicResponse {
             // Each field is written only when it differs from its default (success true, message
             // non-null) or B reports true. A response of false and null can therefore encode with
             // no elements at all.
-            if (beginStructure.B(descriptor2) || basicResponse.success) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || basicResponse.success) {
                 beginStructure.encodeBooleanElement(descriptor2, 0, basicResponse.success);
             }
-            if (beginStructure.B(descriptor2) || basicResponse.message != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || basicResponse.message != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, basicResponse.message);
             }
             beginStructure.endStructure(descriptor2);

@@ -164,7 +164,7 @@ public final class CreateTaskRequest {
             beginStructure.encodeStringElement(descriptor2, 4, createTaskRequest.testMode);
             beginStructure.encodeSerializableElement(descriptor2, 5, CreateTaskRequest.fieldSerializers[5], createTaskRequest.studentIds);
             // createdAt is left out when null unless B reports true. Decoding then restores null.
-            if (beginStructure.B(descriptor2) || createTaskRequest.createdAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || createTaskRequest.createdAt != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, createTaskRequest.createdAt);
             }
             beginStructure.endStructure(descriptor2);

@@ -1,6 +1,6 @@
 package com.bralanor.pad.data.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.BooleanSerializer;
 import serializers.ElementListSerializer;
@@ -112,7 +112,7 @@ public final class DeletedTaskIdsResponse {
             Checks.checkParameterNotNull("encoder", encoder);
             Checks.checkParameterNotNull("value", deletedTaskIdsResponse);
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(desc));
             Companion companion = DeletedTaskIdsResponse.Companion;
             // Fields holding their default value are only written when defaults are encoded
             if (output.shouldEncodeElementDefault(desc) || deletedTaskIdsResponse.success) {

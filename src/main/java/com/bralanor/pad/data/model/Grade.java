@@ -1,6 +1,6 @@
 package com.bralanor.pad.data.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.GeneratedSerializer;
 import serializers.LongSerializer;
@@ -113,7 +113,7 @@ public final class Grade {
             Checks.checkParameterNotNull("encoder", encoder);
             Checks.checkParameterNotNull("value", grade);
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(desc));
             // id and name are always written because they are required; without them this
             // serializer could not read the output back.
             output.encodeLongElement(desc, 0, grade.id);

@@ -1,6 +1,6 @@
 package com.bralanor.pad.data.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.GeneratedSerializer;
 import serializers.IntSerializer;
@@ -140,7 +140,7 @@ public final class HistoryQuery {
             Checks.checkParameterNotNull("encoder", encoder);
             Checks.checkParameterNotNull("value", historyQuery);
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(desc));
             // Fields holding their default value are only written when defaults are encoded
             if (output.shouldEncodeElementDefault(desc) || historyQuery.pageNum != 1) {
                 output.encodeIntElement(0, historyQuery.pageNum, desc);

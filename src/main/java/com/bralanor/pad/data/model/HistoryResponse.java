@@ -2,7 +2,7 @@ package com.bralanor.pad.data.model;
 
 import hashcodes.HashSteps;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.BooleanSerializer;
 import serializers.ElementListSerializer;
@@ -140,7 +140,7 @@ public final class HistoryResponse {
             Checks.checkParameterNotNull("encoder", encoder);
             Checks.checkParameterNotNull("value", historyResponse);
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(desc));
             Companion companion = HistoryResponse.Companion;
             // Fields holding their default value are only written when defaults are encoded
             if (output.shouldEncodeElementDefault(desc) || historyResponse.success) {

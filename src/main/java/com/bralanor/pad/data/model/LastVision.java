@@ -14,7 +14,7 @@ import prefetch.l_2;
 
 import f2.Intrinsics;
 
-import B2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -200,7 +200,7 @@ public final class LastVision {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // studentId is always written, matching its required status in the descriptor.
             output.encodeLongElement(descriptor, 0, value.studentId);
             // Each optional field is written when it is non-null or when output.B(descriptor) is

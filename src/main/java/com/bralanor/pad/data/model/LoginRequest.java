@@ -7,7 +7,7 @@ import C2.V_2;
 import E2.UnknownFieldException;
 import E2.CompositeEncoder;
 
-import B2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import f2.Intrinsics;
 
@@ -139,7 +139,7 @@ public final class LoginRequest {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Both fields are written unconditionally because decoding requires both.
             output.encodeStringElement(descriptor, 0, value.username);
             output.encodeStringElement(descriptor, 1, value.password);

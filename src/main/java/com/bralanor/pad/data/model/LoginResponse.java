@@ -8,7 +8,7 @@ import C2.V_2;
 import E2.UnknownFieldException;
 import E2.CompositeEncoder;
 
-import B2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import prefetch.l_2;
 
@@ -157,7 +157,7 @@ public final class LoginResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // success is left out when false, unless output.B(descriptor) is true. Decoding an
             // absent success gives false, so the value survives a round trip.
             boolean writeSuccess = output.B(descriptor);

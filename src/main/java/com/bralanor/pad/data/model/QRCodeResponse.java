@@ -259,30 +259,30 @@ public final class QRCodeResponse {
             // Each element is written only when the encoder wants defaults or the value differs
             // from its default (false, null or 300). With defaults off, a response with success
             // false, every string null and expireTime 300 encodes with no elements.
-            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor()) || value.success) {
+            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 0) || value.success) {
                 compositeEncoder.encodeBooleanElement(this.getDescriptor(), 0, value.success);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor()) || value.message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 1) || value.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 1, StringSerializer.INSTANCE, value.message);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor()) || value.authUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 2) || value.authUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 2, StringSerializer.INSTANCE, value.authUrl);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor()) || value.appid != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 3) || value.appid != null) {
                 compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 3, StringSerializer.INSTANCE, value.appid);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor()) || value.redirectUri != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 4) || value.redirectUri != null) {
                 compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 4, StringSerializer.INSTANCE, value.redirectUri);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor()) || value.state != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 5) || value.state != null) {
                 compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 5, StringSerializer.INSTANCE, value.state);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor()) || value.qrCodeId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 6) || value.qrCodeId != null) {
                 compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 6, StringSerializer.INSTANCE, value.qrCodeId);
             }
             // Must compare against the same 300 the constructor uses as the default.
-            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor()) || value.expireTime != 300) {
-                compositeEncoder.encodeIntElement(7, value.expireTime, this.getDescriptor());
+            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 7) || value.expireTime != 300) {
+                compositeEncoder.encodeIntElement(this.getDescriptor(), 7, value.expireTime);
             }
             compositeEncoder.endStructure(descriptor);
         }

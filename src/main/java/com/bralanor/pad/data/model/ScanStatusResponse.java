@@ -181,18 +181,18 @@ public final class ScanStatusResponse {
         public void serialize(Encoder encoder, ScanStatusResponse value) {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor()) || value.success) {
+            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 0) || value.success) {
                 compositeEncoder.encodeBooleanElement(this.getDescriptor(), 0, value.success);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor()) || value.message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 1) || value.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 1, StringSerializer.INSTANCE, value.message);
             }
             // areEqual compares string content, so any status equal to "pending" is omitted unless
             // defaults are encoded.
-            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor()) || !Intrinsics.areEqual(value.status, "pending")) {
+            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 2) || !Intrinsics.areEqual(value.status, "pending")) {
                 compositeEncoder.encodeStringElement(this.getDescriptor(), 2, value.status);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor()) || value.data != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 3) || value.data != null) {
                 compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 3, UserData.$serializer.INSTANCE, value.data);
             }
             compositeEncoder.endStructure(descriptor);

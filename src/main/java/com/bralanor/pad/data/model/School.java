@@ -183,10 +183,10 @@ public final class School {
             compositeEncoder.encodeLongElement(this.getDescriptor(), 0, value.id);
             compositeEncoder.encodeStringElement(this.getDescriptor(), 1, value.name);
             // logo and address are omitted while null, unless the encoder wants defaults.
-            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor()) || value.logo != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 2) || value.logo != null) {
                 compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 2, StringSerializer.INSTANCE, value.logo);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor()) || value.address != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 3) || value.address != null) {
                 compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 3, StringSerializer.INSTANCE, value.address);
             }
             compositeEncoder.endStructure(descriptor);

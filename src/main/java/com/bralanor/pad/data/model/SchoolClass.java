@@ -171,7 +171,7 @@ public final class SchoolClass {
             compositeEncoder.encodeLongElement(this.getDescriptor(), 0, value.id);
             compositeEncoder.encodeStringElement(this.getDescriptor(), 1, value.name);
             // gradeId is omitted while null, unless the encoder wants defaults.
-            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor()) || value.gradeId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(this.getDescriptor(), 2) || value.gradeId != null) {
                 compositeEncoder.encodeNullableSerializableElement(this.getDescriptor(), 2, LongSerializer.INSTANCE, value.gradeId);
             }
             compositeEncoder.endStructure(descriptor);

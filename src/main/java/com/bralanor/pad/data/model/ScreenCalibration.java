@@ -130,11 +130,11 @@ public final class ScreenCalibration {
             CompositeEncoder aClope = encoder.beginStructure(descriptor2);
             aClope.encodeFloatElement(descriptor2,0,screenCalibration.pixelsPerMm);
             // optional fields are written when the format asks for defaults or the value differs from its default
-            if (aClope.B(descriptor2) || Float.compare(screenCalibration.standardSizeMm, 72.72f) != 0) {
+            if (aClope.shouldEncodeElementDefault(descriptor2, 1) || Float.compare(screenCalibration.standardSizeMm, 72.72f) != 0) {
                 aClope.encodeFloatElement(descriptor2,1,screenCalibration.standardSizeMm);
             }
-            if (aClope.B(descriptor2) || screenCalibration.distance != 5000) {
-                aClope.u(2,screenCalibration.distance, descriptor2);
+            if (aClope.shouldEncodeElementDefault(descriptor2, 2) || screenCalibration.distance != 5000) {
+                aClope.encodeIntElement(descriptor2,2,screenCalibration.distance);
             }
             aClope.encodeStringElement(descriptor2,3,screenCalibration.timestamp);
             aClope.endStructure(descriptor2);

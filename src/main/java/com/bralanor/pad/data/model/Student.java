@@ -225,30 +225,30 @@ public final class Student {
             e.encodeLongElement(serialDescriptor, 0, student.id);
             e.encodeStringElement(serialDescriptor, 1, student.name);
             // optional fields are written when the format asks for defaults or the value differs from its default
-            if (e.B(serialDescriptor) || student.gender != 0) {
-                e.u(2, student.gender, serialDescriptor);
+            if (e.shouldEncodeElementDefault(serialDescriptor, 2) || student.gender != 0) {
+                e.encodeIntElement(serialDescriptor, 2, student.gender);
             }
             // When the format asks for defaults, a null string is written too, as an explicit
             // null.
-            if (e.B(serialDescriptor) || student.birthdate != null) {
+            if (e.shouldEncodeElementDefault(serialDescriptor, 3) || student.birthdate != null) {
                 e.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, student.birthdate);
             }
-            if (e.B(serialDescriptor) || student.withGlasses != 0) {
-                e.u(4, student.withGlasses, serialDescriptor);
+            if (e.shouldEncodeElementDefault(serialDescriptor, 4) || student.withGlasses != 0) {
+                e.encodeIntElement(serialDescriptor, 4, student.withGlasses);
             }
-            if (e.B(serialDescriptor) || student.studentNo != null) {
+            if (e.shouldEncodeElementDefault(serialDescriptor, 5) || student.studentNo != null) {
                 e.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, student.studentNo);
             }
-            if (e.B(serialDescriptor) || student.leftNaked != null) {
+            if (e.shouldEncodeElementDefault(serialDescriptor, 6) || student.leftNaked != null) {
                 e.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, student.leftNaked);
             }
-            if (e.B(serialDescriptor) || student.rightNaked != null) {
+            if (e.shouldEncodeElementDefault(serialDescriptor, 7) || student.rightNaked != null) {
                 e.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, student.rightNaked);
             }
-            if (e.B(serialDescriptor) || student.leftGlasses != null) {
+            if (e.shouldEncodeElementDefault(serialDescriptor, 8) || student.leftGlasses != null) {
                 e.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, student.leftGlasses);
             }
-            if (e.B(serialDescriptor) || student.rightGlasses != null) {
+            if (e.shouldEncodeElementDefault(serialDescriptor, 9) || student.rightGlasses != null) {
                 e.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, student.rightGlasses);
             }
             e.endStructure(serialDescriptor);

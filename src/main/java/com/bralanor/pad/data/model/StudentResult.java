@@ -155,7 +155,7 @@ public final class StudentResult {
             h_2.f("encoder", encoder);
             h_2.f("value", studentResult);
             SerialDescriptor serialDescriptor = getDescriptor();
-            w_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            w_2 compositeEncoder = w_2.of(encoder.beginStructure(serialDescriptor));
             // studentId and studentName are always written because decoding cannot complete
             // without them.
             compositeEncoder.v(serialDescriptor, 0, studentResult.studentId);

@@ -210,7 +210,7 @@ public final class Task {
             h_2.f("encoder", encoder);
             h_2.f("value", task);
             SerialDescriptor serialDescriptor = getDescriptor();
-            w_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            w_2 compositeEncoder = w_2.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.v(serialDescriptor, 0, task.id);
             compositeEncoder.z(serialDescriptor, 1, task.name);
             compositeEncoder.v(serialDescriptor, 2, task.schoolId);

@@ -1,6 +1,6 @@
 package com.bralanor.pad.data.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.BooleanSerializer;
 import serializers.GeneratedSerializer;
@@ -209,7 +209,7 @@ public final class TaskDetailResponse {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(desc));
 
             TaskDetailResponse.Companion companion = TaskDetailResponse.Companion;
             // An element is written only when defaults are forced or its value differs from the

@@ -1,6 +1,6 @@
 package com.bralanor.pad.data.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.BooleanSerializer;
 import serializers.GeneratedSerializer;
@@ -162,7 +162,7 @@ public final class TaskResponse {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(desc));
 
             // An element is skipped when it equals the constructor default (false or null) unless
             // defaults are forced, so a round trip gives back an equal object.

@@ -174,27 +174,27 @@ public final class UserData {
                 return false;
             } else {
                 UserData data = (UserData) other;
-                if (!Intrinsics.a(this.token, data.token)) {
+                if (!Intrinsics.areEqual(this.token, data.token)) {
                     return false;
                 } else if (this.userId != data.userId) {
                     return false;
-                } else if (!Intrinsics.a(this.username, data.username)) {
+                } else if (!Intrinsics.areEqual(this.username, data.username)) {
                     return false;
-                } else if (!Intrinsics.a(this.displayName, data.displayName)) {
+                } else if (!Intrinsics.areEqual(this.displayName, data.displayName)) {
                     return false;
                 } else if (this.role != data.role) {
                     return false;
-                } else if (!Intrinsics.a(this.schoolId, data.schoolId)) {
+                } else if (!Intrinsics.areEqual(this.schoolId, data.schoolId)) {
                     return false;
-                } else if (!Intrinsics.a(this.schoolName, data.schoolName)) {
+                } else if (!Intrinsics.areEqual(this.schoolName, data.schoolName)) {
                     return false;
-                } else if (!Intrinsics.a(this.gradeId, data.gradeId)) {
+                } else if (!Intrinsics.areEqual(this.gradeId, data.gradeId)) {
                     return false;
-                } else if (!Intrinsics.a(this.gradeName, data.gradeName)) {
+                } else if (!Intrinsics.areEqual(this.gradeName, data.gradeName)) {
                     return false;
-                } else if (!Intrinsics.a(this.classId, data.classId)) {
+                } else if (!Intrinsics.areEqual(this.classId, data.classId)) {
                     return false;
-                } else if (!Intrinsics.a(this.className, data.className)) {
+                } else if (!Intrinsics.areEqual(this.className, data.className)) {
                     return false;
                 }
             }
@@ -225,20 +225,20 @@ public final class UserData {
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bralanor.pad.data.model.UserData", INSTANCE, 11);
             // These strings are the names used in serialized form. Renaming one stops data written
             // under the old name from being read.
-            serialDescriptor.m("token", false);
+            serialDescriptor.addElement("token", false);
             // Serial name "id" maps to userId, and "name" at index 3 maps to displayName.
-            serialDescriptor.m("id", false);
-            serialDescriptor.m("username", false);
-            serialDescriptor.m("name", false);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("username", false);
+            serialDescriptor.addElement("name", false);
             // Entries 4-10, marked true, are exactly the ones the constructor lets go unread.
             // Entries 0-3 form the required mask 15.
-            serialDescriptor.m("role", true);
-            serialDescriptor.m("schoolId", true);
-            serialDescriptor.m("schoolName", true);
-            serialDescriptor.m("gradeId", true);
-            serialDescriptor.m("gradeName", true);
-            serialDescriptor.m("classId", true);
-            serialDescriptor.m("className", true);
+            serialDescriptor.addElement("role", true);
+            serialDescriptor.addElement("schoolId", true);
+            serialDescriptor.addElement("schoolName", true);
+            serialDescriptor.addElement("gradeId", true);
+            serialDescriptor.addElement("gradeName", true);
+            serialDescriptor.addElement("classId", true);
+            serialDescriptor.addElement("className", true);
             descriptor = serialDescriptor;
         }
 
@@ -247,11 +247,11 @@ public final class UserData {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
-            LongSerializer longSerializer = LongSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             // One serializer per index. Entries 5-10 are wrapped by the same call, lining up with
             // the fields that may hold null.
-            return new KSerializer[]{stringSerializer, longSerializer, stringSerializer, stringSerializer, IntSerializer.a, BuiltinSerializersKt.u(longSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(longSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(longSerializer), BuiltinSerializersKt.u(stringSerializer)};
+            return new KSerializer[]{stringSerializer, longSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -261,9 +261,9 @@ public final class UserData {
 
         @Override
         public UserData deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String schoolName = null;
             String className = null;
             Long classId = null;
@@ -284,54 +284,54 @@ public final class UserData {
             // Elements are taken in whatever order the decoder yields them. A repeated index
             // overwrites the earlier value and sets the same bit again.
             while (reading != 0) {
-                int index = composite.v(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     // Index -1 ends the loop.
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        token = composite.n(descriptor, 0);
+                        token = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        userId = composite.z(descriptor, 1);
+                        userId = composite.decodeLongElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        username = composite.n(descriptor, 2);
+                        username = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        displayName = composite.n(descriptor, 3);
+                        displayName = composite.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        role = composite.p(descriptor, 4);
+                        role = composite.decodeIntElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        schoolId = (Long) composite.e(descriptor, 5, LongSerializer.a, schoolId);
+                        schoolId = (Long) composite.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, schoolId);
                         seen |= 32;
                         break;
                     case 6:
-                        schoolName = (String) composite.e(descriptor, 6, StringSerializer.a, schoolName);
+                        schoolName = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, schoolName);
                         seen |= 64;
                         break;
                     case 7:
-                        gradeId = (Long) composite.e(descriptor, 7, LongSerializer.a, gradeId);
+                        gradeId = (Long) composite.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, gradeId);
                         seen |= 128;
                         break;
                     case 8:
-                        gradeName = (String) composite.e(descriptor, 8, StringSerializer.a, gradeName);
+                        gradeName = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, gradeName);
                         seen |= 256;
                         break;
                     case 9:
-                        classId = (Long) composite.e(descriptor, 9, LongSerializer.a, classId);
+                        classId = (Long) composite.decodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, classId);
                         seen |= 512;
                         break;
                     case 10:
-                        className = (String) composite.e(descriptor, 10, StringSerializer.a, className);
+                        className = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, className);
                         seen |= 1024;
                         break;
                     // An index outside 0-10 aborts decoding with UnknownFieldException.
@@ -340,7 +340,7 @@ public final class UserData {
                 }
             }
 
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
             return new UserData(seen, token, userId, username, displayName, role, schoolId, schoolName, gradeId, gradeName, classId, className);
         }
 
@@ -353,51 +353,51 @@ public final class UserData {
          * Required elements 0-3 are always written, in index order, before any optional element.
          */
         public void serialize(Encoder encoder, UserData value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor);
-            composite.z(descriptor, 0, value.token);
-            composite.v(descriptor, 1, value.userId);
-            composite.z(descriptor, 2, value.username);
-            composite.z(descriptor, 3, value.displayName);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.token);
+            composite.encodeLongElement(descriptor, 1, value.userId);
+            composite.encodeStringElement(descriptor, 2, value.username);
+            composite.encodeStringElement(descriptor, 3, value.displayName);
             // optional fields are written only when they differ from their defaults or the format asks for defaults
-            boolean encodeRole = composite.B(descriptor);
+            boolean encodeRole = composite.shouldEncodeElementDefault(descriptor, 4);
             int role = value.role;
             if (encodeRole || role != 0) {
-                composite.u(4, role, descriptor);
+                composite.encodeIntElement(descriptor, 4, role);
             }
-            boolean encodeSchoolId = composite.B(descriptor);
+            boolean encodeSchoolId = composite.shouldEncodeElementDefault(descriptor, 5);
             Long schoolId = value.schoolId;
             if (encodeSchoolId || schoolId != null) {
-                composite.w(descriptor, 5, LongSerializer.a, schoolId);
+                composite.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, schoolId);
             }
-            boolean encodeSchoolName = composite.B(descriptor);
+            boolean encodeSchoolName = composite.shouldEncodeElementDefault(descriptor, 6);
             String schoolName = value.schoolName;
             if (encodeSchoolName || schoolName != null) {
-                composite.w(descriptor, 6, StringSerializer.a, schoolName);
+                composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, schoolName);
             }
-            boolean encodeGradeId = composite.B(descriptor);
+            boolean encodeGradeId = composite.shouldEncodeElementDefault(descriptor, 7);
             Long gradeId = value.gradeId;
             if (encodeGradeId || gradeId != null) {
-                composite.w(descriptor, 7, LongSerializer.a, gradeId);
+                composite.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, gradeId);
             }
-            boolean encodeGradeName = composite.B(descriptor);
+            boolean encodeGradeName = composite.shouldEncodeElementDefault(descriptor, 8);
             String gradeName = value.gradeName;
             if (encodeGradeName || gradeName != null) {
-                composite.w(descriptor, 8, StringSerializer.a, gradeName);
+                composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, gradeName);
             }
-            boolean encodeClassId = composite.B(descriptor);
+            boolean encodeClassId = composite.shouldEncodeElementDefault(descriptor, 9);
             Long classId = value.classId;
             if (encodeClassId || classId != null) {
-                composite.w(descriptor, 9, LongSerializer.a, classId);
+                composite.encodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, classId);
             }
-            boolean encodeClassName = composite.B(descriptor);
+            boolean encodeClassName = composite.shouldEncodeElementDefault(descriptor, 10);
             String className = value.className;
             if (encodeClassName || className != null) {
-                composite.w(descriptor, 10, StringSerializer.a, className);
+                composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, className);
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -64,15 +64,15 @@ public final class VisionHistory {
                     return false;
                 } else if (this.studentId != history.studentId) {
                     return false;
-                } else if (!Intrinsics.a(this.eye, history.eye)) {
+                } else if (!Intrinsics.areEqual(this.eye, history.eye)) {
                     return false;
                 } else if (this.withGlasses != history.withGlasses) {
                     return false;
-                } else if (!Intrinsics.a(this.visionValue, history.visionValue)) {
+                } else if (!Intrinsics.areEqual(this.visionValue, history.visionValue)) {
                     return false;
                 } else if (Float.compare(this.testDistance, history.testDistance) != 0) {
                     return false;
-                } else if (!Intrinsics.a(this.testTime, history.testTime)) {
+                } else if (!Intrinsics.areEqual(this.testTime, history.testTime)) {
                     return false;
                 }
             }
@@ -139,13 +139,13 @@ public final class VisionHistory {
             // cases.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bralanor.pad.data.model.VisionHistory", INSTANCE, 7);
             // Serial name "id" holds historyId. toString uses the same label.
-            serialDescriptor.m("id", false);
-            serialDescriptor.m("studentId", false);
-            serialDescriptor.m("eye", false);
-            serialDescriptor.m("withGlasses", false);
-            serialDescriptor.m("visionValue", false);
-            serialDescriptor.m("testDistance", false);
-            serialDescriptor.m("testTime", false);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("studentId", false);
+            serialDescriptor.addElement("eye", false);
+            serialDescriptor.addElement("withGlasses", false);
+            serialDescriptor.addElement("visionValue", false);
+            serialDescriptor.addElement("testDistance", false);
+            serialDescriptor.addElement("testTime", false);
             descriptor = serialDescriptor;
         }
 
@@ -154,10 +154,10 @@ public final class VisionHistory {
 
         @Override
         public KSerializer[] childSerializers() {
-            LongSerializer longSerializer = LongSerializer.a;
-            StringSerializer stringSerializer = StringSerializer.a;
-            BooleanSerializer booleanSerializer = BooleanSerializer.a;
-            FloatSerializer floatSerializer = FloatSerializer.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
             return new KSerializer[]{longSerializer, longSerializer, stringSerializer, booleanSerializer, stringSerializer, floatSerializer, stringSerializer};
         }
 
@@ -168,9 +168,9 @@ public final class VisionHistory {
 
         @Override
         public VisionHistory deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Any element not read keeps its initial value here. The seen check in the constructor
             // then rejects the result.
             int seen = 0;
@@ -186,37 +186,37 @@ public final class VisionHistory {
             while (reading != 0) {
                 // -1 ends the loop, and an index outside 0-6 throws UnknownFieldException. A
                 // repeated index overwrites the earlier value.
-                int index = composite.v(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        historyId = composite.z(descriptor, 0);
+                        historyId = composite.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        studentId = composite.z(descriptor, 1);
+                        studentId = composite.decodeLongElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        eye = composite.n(descriptor, 2);
+                        eye = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        withGlasses = composite.h(descriptor, 3);
+                        withGlasses = composite.decodeBooleanElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        visionValue = composite.n(descriptor, 4);
+                        visionValue = composite.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        testDistance = composite.B(descriptor, 5);
+                        testDistance = composite.decodeFloatElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        testTime = composite.n(descriptor, 6);
+                        testTime = composite.decodeStringElement(descriptor, 6);
                         seen |= 64;
                         break;
                     default:
@@ -224,7 +224,7 @@ public final class VisionHistory {
                 }
             }
 
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
             return new VisionHistory(testDistance, seen, historyId, studentId, eye, visionValue, testTime, withGlasses);
         }
 
@@ -234,19 +234,19 @@ public final class VisionHistory {
         }
 
         public void serialize(Encoder encoder, VisionHistory value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // All seven elements are always written, in index order, with none skipped.
-            composite.v(descriptor, 0, value.historyId);
-            composite.v(descriptor, 1, value.studentId);
-            composite.z(descriptor, 2, value.eye);
-            composite.q(descriptor, 3, value.withGlasses);
-            composite.z(descriptor, 4, value.visionValue);
-            composite.s(descriptor, 5, value.testDistance);
-            composite.z(descriptor, 6, value.testTime);
-            composite.A(descriptor);
+            composite.encodeLongElement(descriptor, 0, value.historyId);
+            composite.encodeLongElement(descriptor, 1, value.studentId);
+            composite.encodeStringElement(descriptor, 2, value.eye);
+            composite.encodeBooleanElement(descriptor, 3, value.withGlasses);
+            composite.encodeStringElement(descriptor, 4, value.visionValue);
+            composite.encodeFloatElement(descriptor, 5, value.testDistance);
+            composite.encodeStringElement(descriptor, 6, value.testTime);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -84,8 +84,8 @@ public final class VisionTestRecord {
      */
     public VisionTestRecord(long studentId, String eye, boolean withGlasses, String visionValue, String expectedDirection, String userDirection, boolean isCorrect, long responseTime,
                             String testTime) {
-        Intrinsics.f("eye", eye);
-        Intrinsics.f("visionValue", visionValue);
+        Intrinsics.checkNotNullParameter(eye, "eye");
+        Intrinsics.checkNotNullParameter(visionValue, "visionValue");
         this.studentId = studentId;
         this.eye = eye;
         this.withGlasses = withGlasses;
@@ -132,21 +132,21 @@ public final class VisionTestRecord {
                 VisionTestRecord record = (VisionTestRecord) other;
                 if (this.studentId != record.studentId) {
                     return false;
-                } else if (!Intrinsics.a(this.eye, record.eye)) {
+                } else if (!Intrinsics.areEqual(this.eye, record.eye)) {
                     return false;
                 } else if (this.withGlasses != record.withGlasses) {
                     return false;
-                } else if (!Intrinsics.a(this.visionValue, record.visionValue)) {
+                } else if (!Intrinsics.areEqual(this.visionValue, record.visionValue)) {
                     return false;
-                } else if (!Intrinsics.a(this.expectedDirection, record.expectedDirection)) {
+                } else if (!Intrinsics.areEqual(this.expectedDirection, record.expectedDirection)) {
                     return false;
-                } else if (!Intrinsics.a(this.userDirection, record.userDirection)) {
+                } else if (!Intrinsics.areEqual(this.userDirection, record.userDirection)) {
                     return false;
                 } else if (this.isCorrect != record.isCorrect) {
                     return false;
                 } else if (this.responseTime != record.responseTime) {
                     return false;
-                } else if (!Intrinsics.a(this.testTime, record.testTime)) {
+                } else if (!Intrinsics.areEqual(this.testTime, record.testTime)) {
                     return false;
                 }
             }
@@ -171,17 +171,17 @@ public final class VisionTestRecord {
             // 9 entries. Indices 0-8 must match childSerializers, the bits of seen, the switch
             // cases and the writes in serialize.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bralanor.pad.data.model.VisionTestRecord", INSTANCE, 9);
-            serialDescriptor.m("studentId", false);
-            serialDescriptor.m("eye", false);
-            serialDescriptor.m("withGlasses", false);
-            serialDescriptor.m("visionValue", false);
+            serialDescriptor.addElement("studentId", false);
+            serialDescriptor.addElement("eye", false);
+            serialDescriptor.addElement("withGlasses", false);
+            serialDescriptor.addElement("visionValue", false);
             // Serial name "eDirection" holds expectedDirection. Renaming it stops data written
             // under the old name from being read.
-            serialDescriptor.m("eDirection", false);
-            serialDescriptor.m("userDirection", false);
-            serialDescriptor.m("isCorrect", false);
-            serialDescriptor.m("responseTime", false);
-            serialDescriptor.m("testTime", false);
+            serialDescriptor.addElement("eDirection", false);
+            serialDescriptor.addElement("userDirection", false);
+            serialDescriptor.addElement("isCorrect", false);
+            serialDescriptor.addElement("responseTime", false);
+            serialDescriptor.addElement("testTime", false);
             descriptor = serialDescriptor;
         }
 
@@ -190,9 +190,9 @@ public final class VisionTestRecord {
 
         @Override
         public KSerializer[] childSerializers() {
-            LongSerializer longSerializer = LongSerializer.a;
-            StringSerializer stringSerializer = StringSerializer.a;
-            BooleanSerializer booleanSerializer = BooleanSerializer.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{longSerializer, stringSerializer, booleanSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, longSerializer, stringSerializer};
         }
 
@@ -203,9 +203,9 @@ public final class VisionTestRecord {
 
         @Override
         public VisionTestRecord deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Any element not read keeps its initial value here. The mask check in the constructor
             // rejects such a result.
             int seen = 0;
@@ -223,45 +223,45 @@ public final class VisionTestRecord {
             // -1 ends the loop, and an index outside 0-8 throws UnknownFieldException. A repeated
             // index overwrites the earlier value.
             while (reading != 0) {
-                int index = composite.v(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        studentId = composite.z(descriptor, 0);
+                        studentId = composite.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        eye = composite.n(descriptor, 1);
+                        eye = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        withGlasses = composite.h(descriptor, 2);
+                        withGlasses = composite.decodeBooleanElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        visionValue = composite.n(descriptor, 3);
+                        visionValue = composite.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        expectedDirection = composite.n(descriptor, 4);
+                        expectedDirection = composite.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        userDirection = composite.n(descriptor, 5);
+                        userDirection = composite.decodeStringElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        isCorrect = composite.h(descriptor, 6);
+                        isCorrect = composite.decodeBooleanElement(descriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        responseTime = composite.z(descriptor, 7);
+                        responseTime = composite.decodeLongElement(descriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        testTime = composite.n(descriptor, 8);
+                        testTime = composite.decodeStringElement(descriptor, 8);
                         seen |= 256;
                         break;
                     default:
@@ -269,7 +269,7 @@ public final class VisionTestRecord {
                 }
             }
 
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
             return new VisionTestRecord(seen, studentId, eye, withGlasses, visionValue, expectedDirection, userDirection, isCorrect, responseTime, testTime);
         }
 
@@ -279,21 +279,21 @@ public final class VisionTestRecord {
         }
 
         public void serialize(Encoder encoder, VisionTestRecord record) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", record);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(record, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // All nine elements are always written, in index order, with none skipped.
-            composite.v(descriptor, 0, record.studentId);
-            composite.z(descriptor, 1, record.eye);
-            composite.q(descriptor, 2, record.withGlasses);
-            composite.z(descriptor, 3, record.visionValue);
-            composite.z(descriptor, 4, record.expectedDirection);
-            composite.z(descriptor, 5, record.userDirection);
-            composite.q(descriptor, 6, record.isCorrect);
-            composite.v(descriptor, 7, record.responseTime);
-            composite.z(descriptor, 8, record.testTime);
-            composite.A(descriptor);
+            composite.encodeLongElement(descriptor, 0, record.studentId);
+            composite.encodeStringElement(descriptor, 1, record.eye);
+            composite.encodeBooleanElement(descriptor, 2, record.withGlasses);
+            composite.encodeStringElement(descriptor, 3, record.visionValue);
+            composite.encodeStringElement(descriptor, 4, record.expectedDirection);
+            composite.encodeStringElement(descriptor, 5, record.userDirection);
+            composite.encodeBooleanElement(descriptor, 6, record.isCorrect);
+            composite.encodeLongElement(descriptor, 7, record.responseTime);
+            composite.encodeStringElement(descriptor, 8, record.testTime);
+            composite.endStructure(descriptor);
         }
 
         @Override
