@@ -28,12 +28,12 @@ public final class JsonSettings extends Lambda implements Function1 {
       // identically.
       switch (id) {
          case 0:
-            builder.c = true;
-            builder.a = true;
+            builder.setIgnoreUnknownKeys(true);
+            builder.setEncodeDefaults(true);
             return Unit.INSTANCE;
          default:
-            builder.c = true;
-            builder.a = true;
+            builder.setIgnoreUnknownKeys(true);
+            builder.setEncodeDefaults(true);
             return Unit.INSTANCE;
       }
    }

@@ -44,7 +44,7 @@ public final class InitDataCoroutine extends X1.i_2 implements e2.e_2 {
         R1.a_2.e(obj);
         CalibrationLoader calibrationLoader = new CalibrationLoader(2, null);
         // restore the saved scale only when the stored calibration is present
-        if ((kotlinx.serialization.json.c_2) p2.A_2.u(V1.j_2.g, calibrationLoader) != null) {
+        if ((kotlinx.serialization.json.JsonObject) p2.A_2.u(V1.j_2.g, calibrationLoader) != null) {
             Float savedScale = GridIndexUtil.readSavedFloat();
             this.$scaleState.setValue(savedScale);
             this.$loadingState.setValue(Boolean.TRUE);

@@ -74,7 +74,7 @@ public final class LoginViewModel extends ViewModel {
         if (className != null) {
             GridIndexUtil.putString(builder, "className", className);
         }
-        kotlinx.serialization.json.c_2 json = new kotlinx.serialization.json.c_2(builder.content);
+        kotlinx.serialization.json.JsonObject json = new kotlinx.serialization.json.JsonObject(builder.content);
         CoroutineLauncher.runBlocking(new UserSaver(json, null));
     }
 
