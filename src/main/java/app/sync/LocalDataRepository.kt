@@ -21,6 +21,7 @@ import com.bralanor.pad.data.model.Student
 import com.bralanor.pad.data.model.StudentResult
 import com.bralanor.pad.data.model.Task
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.serializer
 import kotlinx.serialization.json.Json
 
 class LocalDataRepository(
@@ -101,13 +102,13 @@ class LocalDataRepository(
         // A row whose JSON no longer decodes is skipped, so one bad row does not fail the whole
         // list.
         return cachedTaskDao.getAll().mapNotNull { item ->
-            runCatching { json.decodeFromString(Task.serializer(), item.taskJson) }.getOrNull()
+            runCatching { json.decodeFromString(serializer<Task>(), item.taskJson) }.getOrNull()
         }
     }
 
     suspend fun getCachedTasksByClass(classId: Long): List<Task> {
         return cachedTaskDao.getByClass(classId).mapNotNull { item ->
-            runCatching { json.decodeFromString(Task.serializer(), item.taskJson) }.getOrNull()
+            runCatching { json.decodeFromString(serializer<Task>(), item.taskJson) }.getOrNull()
         }
     }
 
@@ -124,7 +125,7 @@ class LocalDataRepository(
                 CachedTask(
                     taskId = task.a,
                     classId = task.g,
-                    taskJson = json.encodeToString(Task.serializer(), task),
+                    taskJson = json.encodeToString(serializer<Task>(), task),
                 )
             }
         )
@@ -155,7 +156,7 @@ class LocalDataRepository(
             CachedTaskResult(
                 taskId = task.a,
                 taskVersion = taskKey(task),
-                resultsJson = json.encodeToString(ListSerializer(StudentResult.serializer()), results),
+                resultsJson = json.encodeToString(ListSerializer(serializer<StudentResult>()), results),
             )
         )
     }
@@ -164,7 +165,7 @@ class LocalDataRepository(
         // The result is null both when no row exists and when its JSON fails to decode.
         val item = cachedTaskResultDao.getByTaskId(taskId) ?: return null
         return runCatching {
-            json.decodeFromString(ListSerializer(StudentResult.serializer()), item.resultsJson)
+            json.decodeFromString(ListSerializer(serializer<StudentResult>()), item.resultsJson)
         }.getOrNull()
     }
 

@@ -9,6 +9,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.serializer
 
 /**
  * Builds the merged task list for the signed-in profile and writes it, with title and page, into
@@ -79,7 +80,7 @@ class TaskListLoader(val viewModel: HistoryCheckViewModel) {
         // PENDING.
         val dummyTasks = filteredLocal.filter { it.status != 3 } 
             .map { task -> 
-            val studentsList = try { viewModel.repository.json.decodeFromString(ListSerializer(Student.serializer()), task.studentsJson) } catch (me: Exception) { emptyList<Student>() }
+            val studentsList = try { viewModel.repository.json.decodeFromString(ListSerializer(serializer<Student>()), task.studentsJson) } catch (me: Exception) { emptyList<Student>() }
             val statusString = when(task.status) {  
                 2 -> "COMPLETED"
                 1 -> "IN_PROGRESS"
