@@ -108,7 +108,7 @@ import functions.Function0;
 import functions.OneArgFunction;
 import geometry.Offset;
 import jvmsupport.LocalRepository;
-import json.JsonLiteral;
+import kotlinx.serialization.json.JsonLiteral;
 import jsonio.CompositeEncoder;
 import jsonio.JsonDecoder;
 import lambdas.ClickLambda;
@@ -1096,11 +1096,11 @@ public abstract class CalibrationScreen {
             // A LinkedHashMap keeps the keys in insertion order, so the saved object always lists
             // version, pixelsPerMm, standardSizeMm, distance and timestamp in that order.
             Map map = new LinkedHashMap<>();
-            map.put("version", new JsonLiteral(Integer.valueOf(2), false));
-            map.put("pixelsPerMm", new JsonLiteral(floatF2, false));
-            map.put("standardSizeMm", new JsonLiteral(Float.valueOf(72.72f), false));
-            map.put("distance", new JsonLiteral(Integer.valueOf(5000), false));
-            map.put("timestamp", new JsonLiteral(Long.valueOf(System.currentTimeMillis()), false));
+            map.put("version", new JsonLiteral(Integer.valueOf(2), false, null));
+            map.put("pixelsPerMm", new JsonLiteral(floatF2, false, null));
+            map.put("standardSizeMm", new JsonLiteral(Float.valueOf(72.72f), false, null));
+            map.put("distance", new JsonLiteral(Integer.valueOf(5000), false, null));
+            map.put("timestamp", new JsonLiteral(Long.valueOf(System.currentTimeMillis()), false, null));
             JsonObject jsonObj = new JsonObject(map);
             SessionStore.shared.getClass();
             // The save is launched before the screen state is updated, and it runs asynchronously.
