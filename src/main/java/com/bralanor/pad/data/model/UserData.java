@@ -174,27 +174,27 @@ public final class UserData {
                 return false;
             } else {
                 UserData data = (UserData) other;
-                if (!Intrinsics.areEqual(this.token, data.token)) {
+                if (!Intrinsics.a(this.token, data.token)) {
                     return false;
                 } else if (this.userId != data.userId) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.username, data.username)) {
+                } else if (!Intrinsics.a(this.username, data.username)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.displayName, data.displayName)) {
+                } else if (!Intrinsics.a(this.displayName, data.displayName)) {
                     return false;
                 } else if (this.role != data.role) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.schoolId, data.schoolId)) {
+                } else if (!Intrinsics.a(this.schoolId, data.schoolId)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.schoolName, data.schoolName)) {
+                } else if (!Intrinsics.a(this.schoolName, data.schoolName)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.gradeId, data.gradeId)) {
+                } else if (!Intrinsics.a(this.gradeId, data.gradeId)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.gradeName, data.gradeName)) {
+                } else if (!Intrinsics.a(this.gradeName, data.gradeName)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.classId, data.classId)) {
+                } else if (!Intrinsics.a(this.classId, data.classId)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.className, data.className)) {
+                } else if (!Intrinsics.a(this.className, data.className)) {
                     return false;
                 }
             }
@@ -261,7 +261,7 @@ public final class UserData {
 
         @Override
         public UserData deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             String schoolName = null;
@@ -353,8 +353,8 @@ public final class UserData {
          * Required elements 0-3 are always written, in index order, before any optional element.
          */
         public void serialize(Encoder encoder, UserData value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.f("encoder", encoder);
+            Intrinsics.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeStringElement(descriptor, 0, value.token);

@@ -64,15 +64,15 @@ public final class VisionHistory {
                     return false;
                 } else if (this.studentId != history.studentId) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.eye, history.eye)) {
+                } else if (!Intrinsics.a(this.eye, history.eye)) {
                     return false;
                 } else if (this.withGlasses != history.withGlasses) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.visionValue, history.visionValue)) {
+                } else if (!Intrinsics.a(this.visionValue, history.visionValue)) {
                     return false;
                 } else if (Float.compare(this.testDistance, history.testDistance) != 0) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.testTime, history.testTime)) {
+                } else if (!Intrinsics.a(this.testTime, history.testTime)) {
                     return false;
                 }
             }
@@ -168,7 +168,7 @@ public final class VisionHistory {
 
         @Override
         public VisionHistory deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Any element not read keeps its initial value here. The seen check in the constructor
@@ -234,8 +234,8 @@ public final class VisionHistory {
         }
 
         public void serialize(Encoder encoder, VisionHistory value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.f("encoder", encoder);
+            Intrinsics.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // All seven elements are always written, in index order, with none skipped.

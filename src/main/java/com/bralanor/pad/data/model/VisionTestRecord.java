@@ -84,8 +84,8 @@ public final class VisionTestRecord {
      */
     public VisionTestRecord(long studentId, String eye, boolean withGlasses, String visionValue, String expectedDirection, String userDirection, boolean isCorrect, long responseTime,
                             String testTime) {
-        Intrinsics.checkNotNullParameter(eye, "eye");
-        Intrinsics.checkNotNullParameter(visionValue, "visionValue");
+        Intrinsics.f("eye", eye);
+        Intrinsics.f("visionValue", visionValue);
         this.studentId = studentId;
         this.eye = eye;
         this.withGlasses = withGlasses;
@@ -132,21 +132,21 @@ public final class VisionTestRecord {
                 VisionTestRecord record = (VisionTestRecord) other;
                 if (this.studentId != record.studentId) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.eye, record.eye)) {
+                } else if (!Intrinsics.a(this.eye, record.eye)) {
                     return false;
                 } else if (this.withGlasses != record.withGlasses) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.visionValue, record.visionValue)) {
+                } else if (!Intrinsics.a(this.visionValue, record.visionValue)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.expectedDirection, record.expectedDirection)) {
+                } else if (!Intrinsics.a(this.expectedDirection, record.expectedDirection)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.userDirection, record.userDirection)) {
+                } else if (!Intrinsics.a(this.userDirection, record.userDirection)) {
                     return false;
                 } else if (this.isCorrect != record.isCorrect) {
                     return false;
                 } else if (this.responseTime != record.responseTime) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.testTime, record.testTime)) {
+                } else if (!Intrinsics.a(this.testTime, record.testTime)) {
                     return false;
                 }
             }
@@ -203,7 +203,7 @@ public final class VisionTestRecord {
 
         @Override
         public VisionTestRecord deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Any element not read keeps its initial value here. The mask check in the constructor
@@ -279,8 +279,8 @@ public final class VisionTestRecord {
         }
 
         public void serialize(Encoder encoder, VisionTestRecord record) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(record, "value");
+            Intrinsics.f("encoder", encoder);
+            Intrinsics.f("value", record);
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // All nine elements are always written, in index order, with none skipped.
