@@ -109,8 +109,8 @@ import functions.OneArgFunction;
 import geometry.Offset;
 import jvmsupport.LocalRepository;
 import kotlinx.serialization.json.JsonLiteral;
-import jsonio.CompositeEncoder;
-import jsonio.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonDecoder;
 import lambdas.ClickLambda;
 import lambdas.LifecycleLambda;
 import layout.LayoutPolicy;
@@ -1179,7 +1179,7 @@ public abstract class CalibrationScreen {
      */
     public static final void requireJsonEncoder(Encoder encoder) {
         jvmsupport.Intrinsics.checkParameter("<this>", encoder);
-        CompositeEncoder jsonEncoder = encoder instanceof CompositeEncoder ? (CompositeEncoder) encoder : null;
+        JsonEncoder jsonEncoder = encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null;
         if (jsonEncoder == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
                     + LocalRepository.kotlinClass(encoder.getClass()));
