@@ -46,9 +46,9 @@ public final class LoginViewModel extends ViewModel {
         SessionStore.Companion.getClass();
         CoroutineLauncher.runBlocking(new TokenSaver(token, null));
         JsonBuilder builder = new JsonBuilder(0);
-        GridIndexUtil.putNumber(builder, "id", data.id);
+        GridIndexUtil.putNumber(builder, "id", data.userId);
         GridIndexUtil.putString(builder, "username", data.username);
-        GridIndexUtil.putString(builder, "name", data.name);
+        GridIndexUtil.putString(builder, "name", data.displayName);
         GridIndexUtil.putNumber(builder, "role", data.role);
         Number schoolId = data.schoolId;
         if (schoolId != null) {
