@@ -45,9 +45,9 @@ public final class LoginViewModel extends ViewModel {
         SessionStore.Companion.getClass();
         CoroutineLauncher.runBlocking(new TokenSaver(token, null));
         JsonBuilder builder = new JsonBuilder(0);
-        GridIndexUtil.putNumber(builder, "id", data.id);
+        GridIndexUtil.putNumber(builder, "id", data.userId);
         GridIndexUtil.putString(builder, "username", data.username);
-        GridIndexUtil.putString(builder, "name", data.name);
+        GridIndexUtil.putString(builder, "name", data.displayName);
         GridIndexUtil.putNumber(builder, "role", data.role);
         Number schoolId = data.schoolId;
         if (schoolId != null) {
@@ -73,7 +73,7 @@ public final class LoginViewModel extends ViewModel {
         if (className != null) {
             GridIndexUtil.putString(builder, "className", className);
         }
-        kotlinx.serialization.json.c_2 json = new kotlinx.serialization.json.c_2(builder.content);
+        kotlinx.serialization.json.JsonObject json = new kotlinx.serialization.json.JsonObject(builder.content);
         CoroutineLauncher.runBlocking(new UserSaver(json, null));
     }
 
