@@ -1,0 +1,32 @@
+// Stand-in for okhttp3.logging.HttpLoggingInterceptor (b = level, R8 ordinal + 1: 1 NONE, 2 BASIC); logs BASIC lines.
+package T2;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class b_2 implements Interceptor {
+    public int b = 1;
+
+    @Override
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        if (b < 2) {
+            return chain.proceed(request);
+        }
+        android.util.Log.i("OkHttp", "--> " + request.method() + " " + request.url());
+        long start = System.nanoTime();
+        Response response;
+        try {
+            response = chain.proceed(request);
+        } catch (IOException e) {
+            android.util.Log.i("OkHttp", "<-- HTTP FAILED: " + e);
+            throw e;
+        }
+        android.util.Log.i("OkHttp", "<-- " + response.code() + " " + response.message() + " " + request.url()
+                + " (" + (System.nanoTime() - start) / 1000000 + "ms)");
+        return response;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for retrofit2.DefaultCallAdapterFactory.ExecutorCallbackCall: g is the callback executor.
+package W2;
+
+import java.util.concurrent.Executor;
+
+public final class p_2 implements e_2 {
+    public final Executor g;
+    public final D_2 h;
+
+    public p_2(Executor g, D_2 h) {
+        this.g = g;
+        this.h = h;
+    }
+}
