@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
 public final class q_2 {
-    public static final Pattern d = okhttp3.MediaType.access$getTYPE_SUBTYPE$cp();
+    public static final Pattern d = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
     public final okhttp3.MediaType g;
 
     public q_2(okhttp3.MediaType g) {

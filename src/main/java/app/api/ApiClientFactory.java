@@ -49,7 +49,7 @@ public final class ApiClientFactory extends i_2 implements e2.a_2 {
                 ArrayList converterFactories = new ArrayList();
                 ArrayList callAdapterFactories = new ArrayList();
                 n_2 urlBuilder = new n_2();
-                urlBuilder.d(null, "https://api.example/api/");
+                urlBuilder.d(null, System.getProperty("eyeapp.api.base", "https://api.example/api/"));
                 o_2 baseUrl = urlBuilder.a();
                 List pathSegments = baseUrl.f;
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.lifecycle.ViewModel
 import app.api.ApiHolder
+import app.api.getSchools
 import app.startup.ServiceLocator
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -37,7 +38,7 @@ class HomeViewModel() : ViewModel() {
     suspend fun isTokenValid() = try {
         // Fetching schools doubles as the token check: only 401 or 403 means invalid, any other
         // failure gives null.
-        ApiHolder.service.getSchools()
+        ApiHolder.getService().getSchools()
         true
     } catch (e: HttpException) {
         if (e.code() == 401 || e.code() == 403) {

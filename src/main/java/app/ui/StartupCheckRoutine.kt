@@ -1,6 +1,7 @@
 package app.ui
 
 import app.api.ApiHolder
+import app.api.getAppUpdateInfo
 import app.local.db.LocalDatabase
 import app.session.SessionStore
 import app.startup.ServiceLocator
@@ -49,11 +50,11 @@ class StartupCheckRoutine(private val viewModel: HomeViewModel) {
                     viewModel.uiState.update { it.copy(initStatusText = "正在检查程序版本...") }
                     // Any fetch failure gives null, and info with versionCode of 1 or less is also
                     // dropped.
-                    val updateInfo = try { ApiHolder.service.getAppUpdateInfo(platform = "android") } catch (e: Throwable) { null }?.takeIf { it.versionCode > 1 }
+                    val updateInfo = try { ApiHolder.getService().getAppUpdateInfo(platform = "android") } catch (e: Throwable) { null }?.takeIf { it.versionCode > 1 }
                     // 版本检查完成后，显示同步状态
                     viewModel.uiState.update { it.copy(initStatusText = "正在同步账号云端数据...") }
                     // 手动触发同步
-                    val db = LocalDatabase(7)
+                    val db = app.api.ApiClient
                     val localRepo = ServiceLocator.getLocalDataRepository()
                     val syncRepo = SyncRepository(db, localRepo)
                     EyeApp.syncState.value = SyncState.SYNCING

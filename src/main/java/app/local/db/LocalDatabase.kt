@@ -7,6 +7,7 @@ import android.view.View
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.api.ApiClient
 import app.api.ApiService
+import app.api.*
 import com.bralanor.pad.data.model.HistoryQuery
 import com.bralanor.pad.data.model.HistoryResponse
 import com.bralanor.pad.data.model.LoginRequest
