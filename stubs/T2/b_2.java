@@ -6,6 +6,7 @@ import java.io.IOException;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.internal.platform.Platform;
 
 public final class b_2 implements Interceptor {
     public int b = 1;
@@ -16,17 +17,21 @@ public final class b_2 implements Interceptor {
         if (b < 2) {
             return chain.proceed(request);
         }
-        android.util.Log.i("OkHttp", "--> " + request.method() + " " + request.url());
+        log("--> " + request.method() + " " + request.url());
         long start = System.nanoTime();
         Response response;
         try {
             response = chain.proceed(request);
         } catch (IOException e) {
-            android.util.Log.i("OkHttp", "<-- HTTP FAILED: " + e);
+            log("<-- HTTP FAILED: " + e);
             throw e;
         }
-        android.util.Log.i("OkHttp", "<-- " + response.code() + " " + response.message() + " " + request.url()
+        log("<-- " + response.code() + " " + response.message() + " " + request.url()
                 + " (" + (System.nanoTime() - start) / 1000000 + "ms)");
         return response;
+    }
+
+    private static void log(String message) {
+        Platform.get().log(message, Platform.INFO, null);
     }
 }
