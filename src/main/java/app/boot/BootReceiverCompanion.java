@@ -1,0 +1,4 @@
+package app.boot;
+
+public final class BootReceiverCompanion {
+}

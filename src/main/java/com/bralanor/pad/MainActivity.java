@@ -1,0 +1,37 @@
+package com.bralanor.pad;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+
+import app.input.KeyRegistry;
+import app.model.KeyedItem;
+import callbacks.CallbackHolder;
+
+import java.util.ArrayList;
+
+public final class MainActivity extends Activity {
+
+    // Key presses go first to the handlers the screens registered for their code (Back = -999,
+    // newest first; KeyRegistry and NavigationRegistry share the list), then Back to the
+    // CallbackHolder action. Key-ups of keys taken this way are taken too.
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        boolean back = event.getKeyCode() == KeyEvent.KEYCODE_BACK;
+        boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
+        int code = back ? -999 : event.getKeyCode();
+        ArrayList<KeyedItem> handlers = new ArrayList<>();
+        synchronized (KeyRegistry.entries) {
+            for (Object entry : KeyRegistry.entries) {
+                if (((KeyedItem) entry).code == code) handlers.add((KeyedItem) entry);
+            }
+        }
+        for (int i = handlers.size() - 1; i >= 0; i--) {
+            if (!down || Boolean.TRUE.equals(handlers.get(i).handler.invoke(event))) return true;
+        }
+        if (back && CallbackHolder.enabled && CallbackHolder.callback != null) {
+            if (down) CallbackHolder.callback.invoke();
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+}
