@@ -66,8 +66,8 @@ public final class DisposableCleanup implements DisposableEffectResult {
 
           case 9: {
 
-              RoomCoroutines.warming = false;
-              RoomCoroutines.warmJob = null;
+              callbacks.CallbackHolder.enabled = false;
+              callbacks.CallbackHolder.callback = null;
 
               break;
           }

@@ -46,7 +46,7 @@ internal suspend fun initializeApp(app: EyeApp) {
             Speech.tts = TextToSpeech(app.applicationContext, Speech)
         }
     } catch (e: Throwable) { Log.e("EyeApp", "TtsManager init failed", e) }
-    try { TonePlayer.context = app.applicationContext } catch (e: Throwable) { Log.e("EyeApp", "SoundManager init failed", e) }
+    try { TonePlayer.appContext = app.applicationContext } catch (e: Throwable) { Log.e("EyeApp", "SoundManager init failed", e) }
     try { ToastUtils.context = app.applicationContext } catch (e: Throwable) { Log.e("EyeApp", "ToastManager init failed", e) }
     try {
         // The same app ID is used to create and register; registration is skipped if createWXAPI

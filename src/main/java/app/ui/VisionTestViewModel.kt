@@ -7,7 +7,7 @@ import app.cache.PendingJobs
 import app.localdata.LocalVisionTest
 import app.speech.Speech
 import app.startup.ServiceLocator
-import app.tone.SoundManager
+import app.tone.TonePlayer as SoundManager
 import app.tone.Waveform
 import com.bralanor.pad.data.model.Student
 import com.bralanor.pad.data.model.StudentResult
@@ -269,10 +269,10 @@ class VisionTestViewModel : ViewModel() {
         lastAnswerTime = now
 
         // Synthesize the feedback tone sample by sample, one segment per frequency
-        val preset = SoundManager.presets["crisp"]
+        val preset = SoundManager.PRESETS["crisp"] as app.tone.Preset?
         if (preset != null) {
-            val frequencies = preset.frequencies
-            if (SoundManager.track != null) {
+            val frequencies = preset.frequencies as List<Double>
+            if (SoundManager.appContext != null) {
                 val sampleRate = 44100.0
                 try {
                     // Example: a 0.2 s preset at 44100 Hz gives 8820 samples. With three
@@ -287,7 +287,7 @@ class VisionTestViewModel : ViewModel() {
                         val end = if (index == frequencies.size - 1) sampleCount else start + segmentLength
                         for (n in start until end) {
                             val t = n / sampleRate
-                            val amplitude = when (preset.waveform) {
+                            val amplitude = when (preset.wave) {
                                 Waveform.SINE -> sin(2 * PI * frequency * t)
                                 Waveform.SQUARE -> if (sin(2 * PI * frequency * t) >= 0.0) 1.0 else -1.0
                                 // asin(sin x) spans −π/2..π/2, so the factor 2/π scales the
@@ -299,7 +299,7 @@ class VisionTestViewModel : ViewModel() {
                             samples[n] = (amplitude * preset.volume * 32767).toInt().toShort()
                         }
                     }
-                    SoundManager.play(samples)
+                    SoundManager.playSamples(samples)
                 } catch (e: Throwable) {
                     Log.w("SoundManager", "playSound failed", e)
                 }
