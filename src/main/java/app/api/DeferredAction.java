@@ -25,7 +25,7 @@ public final class DeferredAction implements Runnable {
         switch (i) {
             case 0:
                 SessionStore.INSTANCE.getClass();
-                A_2.v(new TokenSaver(null, null));
+                A_2.v(new TokenSaver(null));
                 break;
             default:
                 // Held under TonePlayer.LOCK so that stopping, releasing and clearing the track

@@ -1,13 +1,14 @@
 package app.session
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 
 /**
  * Asynchronously loads saved screen calibration data.
  */
-class CalibrationLoader {
+class CalibrationLoader : suspend (CoroutineScope) -> JsonObject? {
     /**
      * Returns null when nothing is saved or the stored value is not an object.
      */
-    suspend operator fun invoke(): JsonObject? = SessionStore.loadCalibration()
+    override suspend fun invoke(scope: CoroutineScope): JsonObject? = SessionStore.loadCalibration()
 }

@@ -1,5 +1,6 @@
 package app.session
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.serialization.json.JsonObject
  */
 class CalibrationSaver(
     private val calibration: JsonObject?
-) {
+) : suspend (CoroutineScope) -> Unit {
     private companion object {
         /**
          * Must equal SessionStore's calibration key so the loader reads what this writes.
@@ -15,7 +16,7 @@ class CalibrationSaver(
         const val CALIBRATION_KEY = "screenCalibration"
     }
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A null mapping removes the stored calibration.
         if (calibration == null) {
             SessionStore.clearPreference(CALIBRATION_KEY)

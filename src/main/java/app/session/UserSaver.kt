@@ -1,5 +1,6 @@
 package app.session
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -7,8 +8,8 @@ import kotlinx.serialization.json.JsonObject
  */
 class UserSaver(
     private val user: JsonObject?
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Null removes the stored user; the cache changes only after the write.
         SessionStore.saveUser(user)
     }

@@ -10,7 +10,7 @@ class DeferredCallContinuation(
      * Kind 0 needs owner and any other kind needs input, or the !! throws.
      */
     suspend fun invoke(): Any? = when (kind) {
-        0 -> owner!!.api.fetchAllTasks()
+        0 -> owner!!.performSync()
         else -> input!!()
     }
 }

@@ -34,6 +34,6 @@ public final class HistorySyncContinuation extends ContinuationImpl {
       // The sign bit tells the callee it is being resumed
       this.label |= 0x80000000;
       // The callee is static, so the owner is passed in explicitly.
-      return SyncRepository.fetchTaskHistory(this.this$0, 0L, this);
+      return this.this$0.fetchTaskHistory(0L, this);
    }
 }

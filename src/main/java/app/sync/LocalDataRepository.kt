@@ -28,20 +28,20 @@ class LocalDataRepository(
     private val gradeDao: GradeDao,
     private val classDao: ClassDao,
     private val studentDao: StudentDao,
-    private val taskDao: LocalTaskDao,
-    private val visionTestDao: VisionTestDao,
+    val taskDao: LocalTaskDao,
+    val visionTestDao: VisionTestDao,
     private val cachedTaskDao: CachedTaskDao,
     private val cachedTaskResultDao: CachedTaskResultDao,
 ) {
     /**
      * Unknown keys are ignored so cached JSON with extra fields still decodes.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
 
     suspend fun saveSchools(schools: List<School>) {
         // The table is fully replaced, so an empty list clears every stored school.
         schoolDao.deleteAll()
-        schoolDao.insertAll(schools.map { LocalSchool(it.a, it.b, it.c, it.d) })
+        schoolDao.insertAll(schools.map { LocalSchool(it.id, it.name, it.logo, it.address) })
     }
 
     suspend fun getSchools(): List<School> {
@@ -51,7 +51,7 @@ class LocalDataRepository(
     suspend fun saveGrades(schoolId: Long, grades: List<Grade>) {
         // Only this school's grades are removed before the new ones are inserted.
         gradeDao.deleteBySchool(schoolId)
-        gradeDao.insertAll(grades.map { LocalGrade(it.a, schoolId, it.b) })
+        gradeDao.insertAll(grades.map { LocalGrade(it.id, schoolId, it.name) })
     }
 
     suspend fun getGradesBySchool(schoolId: Long): List<Grade> {
@@ -60,7 +60,7 @@ class LocalDataRepository(
 
     suspend fun saveClasses(gradeId: Long, classes: List<SchoolClass>) {
         classDao.deleteByGrade(gradeId)
-        classDao.insertAll(classes.map { LocalClass(it.a, 0, gradeId, it.b) })
+        classDao.insertAll(classes.map { LocalClass(it.id, 0, gradeId, it.name) })
     }
 
     suspend fun getClassesByGrade(gradeId: Long): List<SchoolClass> {
@@ -71,19 +71,19 @@ class LocalDataRepository(
         studentDao.deleteByClass(classId)
         studentDao.insertAll(students.map {
             LocalStudent(
-                studentId = it.a,
-                schoolId = 0L,
-                gradeId = 0L,
-                classId = classId,
-                name = it.b,
-                gender = it.c,
-                birthdate = it.d,
-                withGlasses = it.e,
-                studentNo = it.f,
-                leftNaked = it.g,
-                rightNaked = it.h,
-                leftGlasses = it.i,
-                rightGlasses = it.j,
+                it.id,
+                0L,
+                0L,
+                classId,
+                it.name,
+                it.gender,
+                it.birthdate,
+                it.withGlasses,
+                it.studentNo,
+                it.leftNaked,
+                it.rightNaked,
+                it.leftGlasses,
+                it.rightGlasses,
             )
         })
     }
@@ -91,7 +91,7 @@ class LocalDataRepository(
     suspend fun getStudentsByClass(classId: Long): List<Student> {
         return studentDao.getByClass(classId).map {
             Student(
-                it.studentId, it.name, it.gender, it.birthdate, it.withGlasses,
+                it.id, it.name, it.gender, it.birthdate, it.withGlasses,
                 it.studentNo, it.leftNaked, it.rightNaked, it.leftGlasses, it.rightGlasses
             )
         }
@@ -113,18 +113,18 @@ class LocalDataRepository(
 
     suspend fun replaceTasksForClass(classId: Long, tasks: List<Task>) {
         // Keeps the first task seen for each id
-        val deduped = tasks.distinctBy { task -> task.a }
+        val deduped = tasks.distinctBy { task -> task.id }
         // This must be read before replaceByClass; afterwards the stored ids would equal the
         // incoming ones and nothing would count as stale.
         val existingTaskIds = cachedTaskDao.getByClass(classId).map { it.taskId }.toSet()
-        val incomingTaskIds = deduped.map { it.a }.toSet()
+        val incomingTaskIds = deduped.map { it.id }.toSet()
         cachedTaskDao.replaceByClass(
             classId = classId,
             items = deduped.map { task ->
                 CachedTask(
-                    taskId = task.a,
-                    classId = task.g,
-                    taskJson = json.encodeToString(Task.serializer(), task),
+                    task.id,
+                    task.classId,
+                    json.encodeToString(Task.serializer(), task),
                 )
             }
         )
@@ -153,9 +153,9 @@ class LocalDataRepository(
     suspend fun cacheTaskResults(task: Task, results: List<StudentResult>) {
         cachedTaskResultDao.upsert(
             CachedTaskResult(
-                taskId = task.a,
-                taskVersion = taskKey(task),
-                resultsJson = json.encodeToString(ListSerializer(StudentResult.serializer()), results),
+                task.id,
+                taskKey(task),
+                json.encodeToString(ListSerializer(StudentResult.serializer()), results),
             )
         )
     }
@@ -171,7 +171,7 @@ class LocalDataRepository(
     // Cached tasks of the class plus local tasks of the class that are not finished and not already cached
     suspend fun countPendingTasks(classId: Long): Int {
         val cachedTasks = getCachedTasksByClass(classId)
-        val cachedTaskIds = cachedTasks.map { it.a }.toSet()
+        val cachedTaskIds = cachedTasks.map { it.id }.toSet()
         // A local task whose realTaskId is already cached is left out here, because it is counted
         // once through cachedTasks.size.
         return taskDao.getAll().count { local ->
@@ -185,11 +185,29 @@ class LocalDataRepository(
         return visionTestDao.getUnuploadedByLocalTaskId(localTaskId)
     }
 
+    suspend fun saveLocalVisionTest(test: app.localdata.LocalVisionTest): Long = visionTestDao.insert(test)
+
+    /** Local tasks, not removed on the server, that still have results to upload. */
+    suspend fun getUploadDependencies(): List<app.localdata.LocalTask> =
+        taskDao.getAll().filter { it.status != 3 && visionTestDao.countUnuploadedByLocalTaskId(it.localTaskId) > 0 }
+
+    suspend fun updateRemoteTaskId(localTaskId: Long, remoteTaskId: Long) = taskDao.updateRealTaskId(localTaskId, remoteTaskId)
+
+    suspend fun markRecordUploaded(id: Long, remoteTaskId: Long) = visionTestDao.markUploaded(id, remoteTaskId)
+
+    suspend fun markRecordFailed(id: Long) = visionTestDao.markFailed(id)
+
+    suspend fun countRecordsForTask(localTaskId: Long) = visionTestDao.countByLocalTaskId(localTaskId)
+
+    suspend fun countSyncedRecordsForTask(localTaskId: Long) = visionTestDao.countUploadedByLocalTaskId(localTaskId)
+
+    suspend fun updateTaskSyncStatus(localTaskId: Long, status: Int) = taskDao.updateStatus(localTaskId, status)
+
     companion object {
         fun taskKey(task: Task): String {
             // Fields are joined with "|" and a null m becomes empty, so values x, y, z with null m
             // give "x|y|z|". This string is stored as taskVersion.
-            return "${task.j}|${task.k}|${task.l}|${task.m.orEmpty()}"
+            return "${task.status}|${task.studentCount}|${task.completedCount}|${task.createdAt.orEmpty()}"
         }
     }
 }

@@ -17,7 +17,7 @@ suspend fun SyncRepository.replaceSchoolTree(): SyncResult {
         val existingTaskResults = try {
             localRepo.getCachedTaskResultMap().toMutableMap()
         } catch (_: Throwable) {
-            mutableMapOf<String, CachedTaskResultEntity>()
+            mutableMapOf<Long, String>()
         }
 
         // Only a failed school list aborts the whole sync, with all counts zero; every later
@@ -26,13 +26,13 @@ suspend fun SyncRepository.replaceSchoolTree(): SyncResult {
             withRetry("getSchools") {
                 api.getSchools()
             } ?: return SyncResult(
-                success = false,
-                schoolCount = 0,
-                gradeCount = 0,
-                classCount = 0,
-                studentCount = 0,
-                taskCount = 0,
-                errors = errors + "获取学校列表失败",
+                false,
+                0,
+                0,
+                0,
+                0,
+                0,
+                errors + "获取学校列表失败",
             )
 
         try {
@@ -105,7 +105,7 @@ suspend fun SyncRepository.replaceSchoolTree(): SyncResult {
                         }
                     }
 
-                    val students: List<app.api.StudentDto> =
+                    val students: List<com.bralanor.pad.data.model.Student> =
                         withRetry("getClassStudents(${schoolClass.id})") {
                             api.getClassStudents(schoolClass.id)
                         } ?: run {
@@ -135,12 +135,12 @@ suspend fun SyncRepository.replaceSchoolTree(): SyncResult {
 
         // Any recorded error makes success false, even though the levels that did save are kept.
         return SyncResult(
-            success = errors.isEmpty(),
-            schoolCount = schoolCount,
-            gradeCount = gradeCount,
-            classCount = classCount,
-            studentCount = studentCount,
-            taskCount = taskCount,
-            errors = errors,
+            errors.isEmpty(),
+            schoolCount,
+            gradeCount,
+            classCount,
+            studentCount,
+            taskCount,
+            errors,
         )
     }

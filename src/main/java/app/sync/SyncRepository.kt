@@ -21,13 +21,13 @@ class SyncRepository(
             // null is returned. Deletions already applied stay applied.
             val historyResp = withRetry(
                 "getTaskHistory($taskId,$page)",
-                block = { api.fetchHistory(HistoryQuery(taskId, page)) }
+                block = { api.fetchHistory(HistoryQuery(page, taskId)) }
             ) ?: return null
-            if (historyResp.deletedTasks.isNotEmpty()) localRepo.deleteCachedTasks(historyResp.deletedTasks)
-            tasks.addAll(historyResp.tasks)
+            if (historyResp.deletedTaskIds.isNotEmpty()) localRepo.deleteCachedTasks(historyResp.deletedTaskIds as List<Long>)
+            tasks.addAll(historyResp.data as List<Task>)
             // A page shorter than HISTORY_PAGE_SIZE is the last one. For example, 230 items on
             // page 2 means stop.
-            if (historyResp.tasks.isEmpty() || historyResp.tasks.size < HISTORY_PAGE_SIZE) break
+            if (historyResp.data.isEmpty() || historyResp.data.size < HISTORY_PAGE_SIZE) break
             // This stops paging even if every page is full; a total of 0 is treated as unknown.
             if (historyResp.total > 0L && tasks.size >= historyResp.total) break
             page += 1
@@ -42,13 +42,13 @@ class SyncRepository(
         errors: MutableList<String>
     ) {
         for (task in tasks) {
-            val taskKey = localRepo.taskKey(task)
+            val taskKey = LocalDataRepository.taskKey(task)
             // The key is stored only after a successful write, so a failed task is fetched again
             // on the next run.
             if (taskMap[task.id] == taskKey) continue
             val results = withRetry(
                 "getTaskResults(${task.id})",
-                block = { RemoteFetchContinuation(0, this, task).invoke() as Result<List<Any?>> }
+                block = { RemoteFetchContinuation(0, this, task).invoke() as Result<List<com.bralanor.pad.data.model.StudentResult>> }
             )
             if (results == null) {
                 errors += "获取任务[${task.name}]检测结果失败"
@@ -87,7 +87,10 @@ class SyncRepository(
         return null
     }
 
-    suspend fun refreshTasks() = withContext(Dispatchers.IO) { DeferredCallContinuation(0, this@SyncRepository).invoke() }
+    suspend fun refreshTasks() = withContext(Dispatchers.IO) { DeferredCallContinuation(0, this@SyncRepository).invoke() as Result<SyncResult> }
+
+    /** The school tree sync; a run that recorded errors is a failure. */
+    suspend fun performSync(): Result<SyncResult> = runCatching { replaceSchoolTree().also { check(it.success) { it.errors.toString() } } }
 
     companion object {
         private const val HISTORY_PAGE_SIZE = 500

@@ -36,6 +36,6 @@ public final class TaskBatchContinuation extends ContinuationImpl {
       // The sign bit tells the callee it is being resumed
       this.label |= 0x80000000;
       // The callee is static, so the owner is passed in explicitly.
-      return UploadManager.uploadPending(this.this$0, this);
+      return this.this$0.uploadPending(this);
    }
 }

@@ -37,6 +37,6 @@ public final class TaskSyncContinuation extends ContinuationImpl {
       // The sign bit tells the callee it is being resumed
       this.label |= 0x80000000;
       // The callee is static, so the owner is passed in explicitly.
-      return SyncRepository.cacheTaskResults(this.this$0, null, null, null, this);
+      return this.this$0.cacheTaskResults(null, null, null, this);
    }
 }

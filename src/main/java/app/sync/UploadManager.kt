@@ -5,6 +5,7 @@ import app.api.ApiHolder
 import app.localdata.LocalTask
 import app.localdata.LocalVisionTest
 import app.startup.ServiceLocator
+import app.status.SyncStatus
 import com.bralanor.pad.data.model.CreateTaskRequest
 import com.bralanor.pad.data.model.VisionTestRecord
 import com.bralanor.pad.data.model.VisionTestResult
@@ -20,11 +21,11 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 
-class UploadManager(private val localRepo: LocalRepository) {
+class UploadManager(private val localRepo: LocalDataRepository) {
     private val api = ApiHolder.getService()
     private val jsonCache = Json { ignoreUnknownKeys = true }
-    private val progress = MutableStateFlow<SyncState>(SyncIdle)
-    private val running = AtomicBoolean(false)
+    val progress = MutableStateFlow<SyncStatus>(SyncIdle.INSTANCE)
+    val running = AtomicBoolean(false)
     private val scope = CoroutineScope(p2.A_2.b() + p2.G_2.b)
 
     fun startSync() {
@@ -43,7 +44,7 @@ class UploadManager(private val localRepo: LocalRepository) {
         }
     }
 
-    private suspend fun uploadPending() {
+    suspend fun uploadPending() {
         val tasks = localRepo.getUploadDependencies()
         if (tasks.isEmpty()) {
             progress.value = SyncCompleted(0, 0)
@@ -51,7 +52,7 @@ class UploadManager(private val localRepo: LocalRepository) {
         }
         // Computed once up front as the progress total. Each task reloads its records later, so
         // the final counts can differ from this size.
-        val totalRecords = tasks.flatMap { localRepo.getUnuploadedRecords(it.localTaskId) }
+        val totalRecords = tasks.flatMap { localRepo.getUnuploadedVisionTests(it.localTaskId) }
         if (totalRecords.isEmpty()) {
             progress.value = SyncCompleted(0, 0)
             return
@@ -72,8 +73,8 @@ class UploadManager(private val localRepo: LocalRepository) {
         progress.value = SyncCompleted(uploadedCount, failedCount)
     }
 
-    private suspend fun uploadTaskRecords(task: LocalTask): Pair<Int, Int> {
-        val remoteTaskId = task.remoteTaskId ?: run {
+    suspend fun uploadTaskRecords(task: LocalTask): Pair<Int, Int> {
+        val remoteTaskId = task.realTaskId ?: run {
             // If the task cannot be created, none of its records are tried or counted as failed,
             // so the completed totals can fall short of the progress total.
             val createdId = createTask(task) ?: return 0 to 0
@@ -84,7 +85,7 @@ class UploadManager(private val localRepo: LocalRepository) {
         }
         var success = 0
         var failed = 0
-        val records = localRepo.getUnuploadedRecords(task.localTaskId)
+        val records = localRepo.getUnuploadedVisionTests(task.localTaskId)
         records.forEach { record ->
             if (!running.get()) return@forEach
             if (uploadRecord(record, remoteTaskId)) success++ else failed++
@@ -93,7 +94,7 @@ class UploadManager(private val localRepo: LocalRepository) {
         return success to failed
     }
 
-    private suspend fun createTask(task: LocalTask): Long? {
+    suspend fun createTask(task: LocalTask): Long? {
         return try {
             val ids = try {
                 // Malformed student id JSON falls back to an empty list and the task is still
@@ -103,13 +104,13 @@ class UploadManager(private val localRepo: LocalRepository) {
                 emptyList()
             }
             val request = CreateTaskRequest(
-                schoolId = task.schoolId,
-                gradeId = task.gradeId,
-                classId = task.classId,
-                taskName = task.name,
-                testMode = task.testMode,
-                studentIds = ids,
-                scheduledDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(Date(task.createdAt))
+                task.schoolId,
+                task.gradeId,
+                task.classId,
+                task.name,
+                task.testMode,
+                ids,
+                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(Date(task.createdAt))
             )
             val response = api.createTask(request)
             // A missing task or a non-positive id counts as a creation failure.
@@ -120,7 +121,7 @@ class UploadManager(private val localRepo: LocalRepository) {
         }
     }
 
-    private suspend fun uploadRecord(record: LocalVisionTest, remoteTaskId: Long): Boolean {
+    suspend fun uploadRecord(record: LocalVisionTest, remoteTaskId: Long): Boolean {
         val hisRecords: List<VisionTestRecord> = try {
             // A null or unparsable history still uploads the result, with an empty record list.
             record.recordsJson?.let { jsonCache.decodeFromString(ListSerializer(VisionTestRecord.serializer()), it) } ?: emptyList()
@@ -128,15 +129,10 @@ class UploadManager(private val localRepo: LocalRepository) {
             emptyList()
         }
         val result = VisionTestResult(
-            leftEmmetropia = record.leftEmmetropia,
-            rightEmmetropia = record.rightEmmetropia,
-            leftAstigmatism = record.leftAstigmatism,
-            rightAstigmatism = record.rightAstigmatism,
-            leftAxis = record.leftAxis,
-            rightAxis = record.rightAxis,
-            taskId = remoteTaskId
+            record.studentId, record.eye, record.withGlasses, record.visionValue, record.testDistance, record.testTime,
+            remoteTaskId
         )
-        val request = VisionTestSaveRequest(result = result, records = hisRecords)
+        val request = VisionTestSaveRequest(result, hisRecords)
 
         return try {
             val response = api.saveVisionTest(request)
@@ -155,7 +151,7 @@ class UploadManager(private val localRepo: LocalRepository) {
         }
     }
 
-    private suspend fun refreshTaskStatus(localTaskId: Long) {
+    suspend fun refreshTaskStatus(localTaskId: Long) {
         val total = localRepo.countRecordsForTask(localTaskId)
         val synced = localRepo.countSyncedRecordsForTask(localTaskId)
         // 0: nothing uploaded, 1: partly uploaded, 2: all uploaded

@@ -8,7 +8,7 @@ internal suspend fun CreateTaskViewModel.loadClassSelection(
 ) {
     // Sets the loading flag before the fetch so the UI can show progress while classes load.
     uiState.update { state -> state.copy(isLoadingClasses = true) }
-    val classes = repository.fetchClassesOfGrade(gradeId)
+    val classes = repository.getClassesByGrade(gradeId)
     val selectedGrade = uiState.value.grades.firstOrNull { grade -> grade.id == gradeId }
     // Clears class, students and selected students so nothing from the previous grade remains.
     uiState.update { state ->

@@ -42,7 +42,7 @@ public final class InitDataCoroutine extends X1.i_2 implements e2.e_2 {
     @Override
     public final Object s(Object obj) {
         R1.a_2.e(obj);
-        CalibrationLoader calibrationLoader = new CalibrationLoader(2, null);
+        CalibrationLoader calibrationLoader = new CalibrationLoader();
         // restore the saved scale only when the stored calibration is present
         if ((kotlinx.serialization.json.c_2) p2.A_2.u(V1.j_2.g, calibrationLoader) != null) {
             Float savedScale = GridIndexUtil.readSavedFloat();

@@ -43,8 +43,8 @@ public final class LoginViewModel extends ViewModel {
         // The token is saved before the profile, so a failure while building or saving the profile
         // leaves the token stored. The id, username, name and role fields are always written. Each
         // optional field is left out when null rather than written as null.
-        SessionStore.Companion.getClass();
-        CoroutineLauncher.runBlocking(new TokenSaver(token, null));
+        SessionStore.INSTANCE.getClass();
+        CoroutineLauncher.runBlocking(new TokenSaver(token));
         JsonBuilder builder = new JsonBuilder(0);
         GridIndexUtil.putNumber(builder, "id", data.id);
         GridIndexUtil.putString(builder, "username", data.username);
@@ -75,7 +75,7 @@ public final class LoginViewModel extends ViewModel {
             GridIndexUtil.putString(builder, "className", className);
         }
         kotlinx.serialization.json.c_2 json = new kotlinx.serialization.json.c_2(builder.content);
-        CoroutineLauncher.runBlocking(new UserSaver(json, null));
+        CoroutineLauncher.runBlocking(new UserSaver(json));
     }
 
     @Override

@@ -9,7 +9,7 @@ internal suspend fun CreateTaskViewModel.loadSchoolSelection(
     autoSelectSingle: Boolean
 ) {
     uiState.update { state -> state.copy(isLoadingSchools = true) }
-    val grades = repository.fetchSchoolGrades(schoolId)
+    val grades = repository.getGradesBySchool(schoolId)
     val selectedSchool = uiState.value.schools.firstOrNull { school -> school.id == schoolId }
     // Clears grade, class and student choices so nothing from the previous school remains.
     uiState.update { state ->

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import model.VisionTestRecord;
+import app.localdata.LocalVisionTest;
 
 /**
  * Reads VisionTestRecord rows. Kinds 0 and default return lists; kinds 1 to 3 return one integer.
@@ -50,7 +50,7 @@ public final class StudentQueryTask implements Callable {
 					int columnIndex15 = d1.c_2.r(cursorQuery, "retryCount");
 					int columnIndex16 = d1.c_2.r(cursorQuery, "createdAt");
 					// Sized to the row count, so no rows gives an empty list.
-					ArrayList<VisionTestRecord> arrayList = new ArrayList<>(cursorQuery.getCount());
+					ArrayList<LocalVisionTest> arrayList = new ArrayList<>(cursorQuery.getCount());
 					while (cursorQuery.moveToNext()) {
 						long id = cursorQuery.getLong(columnIndex);
 						long localTaskId = cursorQuery.getLong(columnIndex2);
@@ -73,7 +73,7 @@ public final class StudentQueryTask implements Callable {
 						int uploadStatus = cursorQuery.getInt(columnIndex14);
 						int retryCount = cursorQuery.getInt(columnIndex15);
 						long createdAt = cursorQuery.getLong(columnIndex16);
-						arrayList.add(new VisionTestRecord(id, localTaskId, realTaskId, studentId, studentName, studentNo, gender, eye, withGlasses, visionValue, testDistance, testTime, recordsJson, uploadStatus, retryCount, createdAt));
+						arrayList.add(new LocalVisionTest(id, localTaskId, realTaskId, studentId, studentName, studentNo, gender, eye, withGlasses, visionValue, testDistance, testTime, recordsJson, uploadStatus, retryCount, createdAt));
 					}
 					cursorQuery.close();
 					roomSqliteQuery.b();
@@ -152,7 +152,7 @@ public final class StudentQueryTask implements Callable {
 					int columnIndex31 = d1.c_2.r(cursorQuery5, "retryCount");
 					int columnIndex32 = d1.c_2.r(cursorQuery5, "createdAt");
 					// Sized to the row count, so no rows gives an empty list.
-					ArrayList<VisionTestRecord> arrayList2 = new ArrayList<>(cursorQuery5.getCount());
+					ArrayList<LocalVisionTest> arrayList2 = new ArrayList<>(cursorQuery5.getCount());
 					while (cursorQuery5.moveToNext()) {
 						long id = cursorQuery5.getLong(columnIndex17);
 						long localTaskId = cursorQuery5.getLong(columnIndex18);
@@ -170,7 +170,7 @@ public final class StudentQueryTask implements Callable {
 						int uploadStatus = cursorQuery5.getInt(columnIndex30);
 						int retryCount = cursorQuery5.getInt(columnIndex31);
 						long createdAt = cursorQuery5.getLong(columnIndex32);
-						arrayList2.add(new VisionTestRecord(id, localTaskId, realTaskId, studentId, studentName, studentNo, gender, eye, withGlasses, visionValue, testDistance, testTime, recordsJson, uploadStatus, retryCount, createdAt));
+						arrayList2.add(new LocalVisionTest(id, localTaskId, realTaskId, studentId, studentName, studentNo, gender, eye, withGlasses, visionValue, testDistance, testTime, recordsJson, uploadStatus, retryCount, createdAt));
 					}
 					cursorQuery5.close();
 					roomSqliteQuery5.b();

@@ -55,7 +55,7 @@ public final class NavigationActions extends i_2 implements e2.a_2 {
                 SessionStore.INSTANCE.getClass();
                 // Storing a saver with both fields null replaces the session before the cached
                 // state below is cleared.
-                A_2.v(new TokenSaver(null, null));
+                A_2.v(new TokenSaver(null));
                 CleanupTasks.runAll();
                 // Each loaded flag is cleared along with its data, so no flag says loaded while
                 // stale data remains.

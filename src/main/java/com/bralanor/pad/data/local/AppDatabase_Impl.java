@@ -63,13 +63,15 @@ public final class AppDatabase_Impl extends AppDatabase {
         databaseConfiguration.sqliteOpenHelperFactory.getClass();
         // The helper is always a FrameworkSQLiteOpenHelper on the configured name and context,
         // whatever factory the configuration holds.
-        return new FrameworkSQLiteOpenHelper(context, databaseConfiguration.name, openHelperCallback);
+        return new FrameworkSQLiteOpenHelper(context, databaseConfiguration.name, openHelperCallback, false, false);
     }
 
     @Override
-    public final List f(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(Map linkedHashMap) {
         return new ArrayList();
     }
+
+    @Override public final void clearAllTables() { throw new UnsupportedOperationException(); }
 
     @Override
     public final Set getRequiredAutoMigrationSpecs() {
