@@ -101,13 +101,13 @@ class LocalDataRepository(
         // A row whose JSON no longer decodes is skipped, so one bad row does not fail the whole
         // list.
         return cachedTaskDao.getAll().mapNotNull { item ->
-            runCatching { json.decodeFromString(Task.serializer(), item.taskJson) }.getOrNull()
+            runCatching { json.decodeFromString(Task.Companion.serializer(), item.taskJson) }.getOrNull()
         }
     }
 
     suspend fun getCachedTasksByClass(classId: Long): List<Task> {
         return cachedTaskDao.getByClass(classId).mapNotNull { item ->
-            runCatching { json.decodeFromString(Task.serializer(), item.taskJson) }.getOrNull()
+            runCatching { json.decodeFromString(Task.Companion.serializer(), item.taskJson) }.getOrNull()
         }
     }
 
@@ -124,7 +124,7 @@ class LocalDataRepository(
                 CachedTask(
                     task.id,
                     task.classId,
-                    json.encodeToString(Task.serializer(), task),
+                    json.encodeToString(Task.Companion.serializer(), task),
                 )
             }
         )
@@ -155,7 +155,7 @@ class LocalDataRepository(
             CachedTaskResult(
                 task.id,
                 taskKey(task),
-                json.encodeToString(ListSerializer(StudentResult.serializer()), results),
+                json.encodeToString(ListSerializer(StudentResult.Companion.serializer()), results),
             )
         )
     }
@@ -164,7 +164,7 @@ class LocalDataRepository(
         // The result is null both when no row exists and when its JSON fails to decode.
         val item = cachedTaskResultDao.getByTaskId(taskId) ?: return null
         return runCatching {
-            json.decodeFromString(ListSerializer(StudentResult.serializer()), item.resultsJson)
+            json.decodeFromString(ListSerializer(StudentResult.Companion.serializer()), item.resultsJson)
         }.getOrNull()
     }
 

@@ -124,7 +124,7 @@ class UploadManager(private val localRepo: LocalDataRepository) {
     suspend fun uploadRecord(record: LocalVisionTest, remoteTaskId: Long): Boolean {
         val hisRecords: List<VisionTestRecord> = try {
             // A null or unparsable history still uploads the result, with an empty record list.
-            record.recordsJson?.let { jsonCache.decodeFromString(ListSerializer(VisionTestRecord.serializer()), it) } ?: emptyList()
+            record.recordsJson?.let { jsonCache.decodeFromString(ListSerializer(VisionTestRecord.Companion.serializer()), it) } ?: emptyList()
         } catch (e: Exception) {
             emptyList()
         }

@@ -4,8 +4,6 @@ import android.database.Cursor
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
-import androidx.room.util.StringUtil
 import app.localdata.CachedTask
 import app.localdata.CachedTaskResult
 import app.localdata.LocalClass
@@ -64,7 +62,7 @@ internal suspend fun RoomDatabase.update(statement: h1.u_2, vararg args: Long) {
 internal suspend fun RoomDatabase.inIds(sql: String, ids: List<Long>) {
     write(Callable {
         val sb = StringBuilder(sql)
-        StringUtil.appendPlaceholders(sb, ids.size)
+        d0.l_2.l(ids.size, sb)
         val s = compileStatement(sb.append(")").toString())
         ids.forEachIndexed { i, v -> s.bindLong(i + 1, v) }
         tx { s.executeUpdateDelete() }
