@@ -11,7 +11,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.function.Predicate;
 
-public class ComposeView extends View {
+public class ComposeView extends View implements androidx.lifecycle.LifecycleOwner {
     static final ArrayList<ComposeView> live = new ArrayList<>();
     public final B.t_2 composer = new B.t_2();
     final Handler handler = new Handler(Looper.getMainLooper());
@@ -21,13 +21,14 @@ public class ComposeView extends View {
     public LayoutNode root = new LayoutNode();
     /** The focused node (kept by the focus stand-in); keys go to it and its ancestors. */
     public LayoutNode focused;
+    final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
 
     public ComposeView(Context context) {
         super(context);
         setFocusable(true);
         provide(platform.CompositionLocals.localContext, context);
         provide(platform.CompositionLocals.localView, this);
-        if (context instanceof androidx.lifecycle.LifecycleOwner) provide(platform.CompositionLocals.localLifecycleOwner, context);
+        provide(platform.CompositionLocals.localLifecycleOwner, context instanceof androidx.lifecycle.LifecycleOwner ? context : this);
     }
 
     /** Provides a composition local's value (LocalContext, LocalView, ... are provided already). */
@@ -37,6 +38,7 @@ public class ComposeView extends View {
     public void setContent(Object content) {
         this.content = content;
         if (!live.contains(this)) live.add(this);
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
         recompose();
     }
 
@@ -65,7 +67,12 @@ public class ComposeView extends View {
     public void dispose() {
         live.remove(this);
         composer.dispose();
+        if (lifecycle.getCurrentState() != androidx.lifecycle.Lifecycle.State.INITIALIZED) lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
     }
+
+    /** The lifecycle LocalLifecycleOwner gives when the context has none: resumed while composed. */
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() { return lifecycle; }
 
     @Override
     protected void onDetachedFromWindow() {
