@@ -7,7 +7,7 @@ import prefetch.AnalyticsLogger
 class VisionTestDelayJob(
     private val expectedTime:    Long,
     private val repository:      VisionTestViewModel,
-    private val stateFlow:       ReadOnlyStateHolder,
+    private val stateFlow:       ReadOnlyStateHolder<*>,
 ) {
     suspend fun run() {
         // The cast throws unless the state is a TestUiState; startTask runs only when taskId
