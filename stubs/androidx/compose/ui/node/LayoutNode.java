@@ -15,6 +15,8 @@ public class LayoutNode {
     public String text;
     public Runnable onClick;
     public final ArrayList<Predicate<KeyEvent>> keyHandlers = new ArrayList<>(), previewKeyHandlers = new ArrayList<>();
+    /** Modifier elements and dump notes (strings: images, draw records, [focused]) the UI stand-ins put here. */
+    public final ArrayList<Object> extras = new ArrayList<>();
 
     public void add(LayoutNode n) { n.parent = this; children.add(n); }
 
@@ -24,13 +26,14 @@ public class LayoutNode {
     }
 
     /** materializerOf(modifier) content attaches the modifier here. */
-    public void setModifier(Object m) { modifier = m; }
+    public void setModifier(Object m) { modifier = m; androidx.compose.ui.Element.attach(this, m); }
 
     /** One dump line (without indentation). */
     public String describe() {
         StringBuilder sb = new StringBuilder(kind);
         if (text != null) sb.append(" \"").append(text).append('"');
         if (onClick != null) sb.append(" [clickable]");
+        for (Object x : extras) if (x instanceof String) sb.append(' ').append(x);
         return sb.toString();
     }
 

@@ -28,6 +28,7 @@ public class ComposeView extends View {
         provide(platform.CompositionLocals.localContext, context);
         provide(platform.CompositionLocals.localView, this);
         if (context instanceof androidx.lifecycle.LifecycleOwner) provide(platform.CompositionLocals.localLifecycleOwner, context);
+        provide(backhandler.BackDispatcherLocals.localOwner, new activity.SyncRepository());
     }
 
     /** Provides a composition local's value (LocalContext, LocalView, ... are provided already). */
@@ -47,6 +48,7 @@ public class ComposeView extends View {
         r.kind = "Root";
         composer.compose(r, content);
         root = r;
+        androidx.compose.ui.focus.FocusOwner.afterPass(this);
     }
 
     /** A state changed: every live root recomposes on the main looper. */
@@ -113,6 +115,7 @@ public class ComposeView extends View {
         boolean done = false;
         for (int i = 0; i < path.size() && !done; i++) done = handle(path.get(i).previewKeyHandlers, e);
         for (int i = path.size() - 1; i >= 0 && !done; i--) done = handle(path.get(i).keyHandlers, e);
+        if (!done) done = androidx.compose.ui.focus.FocusOwner.unhandledKey(this, e);
         flush();
         return done;
     }
