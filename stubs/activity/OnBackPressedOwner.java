@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcherOwner under an invented name.
+package activity;
+
+public interface OnBackPressedOwner {
+    SyncRepository getDispatcher();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Alignment.Companion constants under an invented name.
+package app.alignment;
+
+public final class Alignments {
+    public static final N.a_2 contentAlignment = N.a_2.m;
+}

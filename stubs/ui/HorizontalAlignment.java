@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under an invented name.
+package ui;
+
+public interface HorizontalAlignment {}
