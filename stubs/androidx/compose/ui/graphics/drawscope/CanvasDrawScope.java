@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: runs a Canvas's onDraw once per pass and keeps its draw records on the node.
+package androidx.compose.ui.graphics.drawscope;
+
+import android.content.Context;
+import androidx.compose.ui.Element;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Nodes;
+
+public final class CanvasDrawScope implements drawscope.DrawScope {
+    final LayoutNode node;
+    final long size;
+    final float density;
+
+    CanvasDrawScope(LayoutNode node, long size, float density) { this.node = node; this.size = size; this.density = density; }
+
+    @Override
+    public long b() { return size; }
+
+    @Override
+    public float getDensity() { return density; }
+
+    @Override
+    public void draw(String record) { node.extras.add(record); }
+
+    /** Canvas(modifier, onDraw): a leaf sized by its size modifier (else the screen), onDraw run on it. */
+    public static void canvas(Object modifier, Object onDraw, Object composer) {
+        LayoutNode n = Nodes.leaf(composer, "Canvas", modifier, null);
+        android.util.DisplayMetrics dm = ((Context) ((app.local.db.Composer) composer).consume(platform.CompositionLocals.localContext)).getResources().getDisplayMetrics();
+        float w = dm.widthPixels, h = dm.heightPixels;
+        for (Object o : Element.elements(modifier)) {
+            if (!(o instanceof Element)) continue;
+            Element e = (Element) o;
+            if (e.name.equals("size") || e.name.equals("width")) w = (Float) e.args[0] * dm.density;
+            if (e.name.equals("size") || e.name.equals("height")) h = (Float) e.args[e.args.length - 1] * dm.density;
+        }
+        ((kotlin.jvm.functions.Function1) onDraw).invoke(new CanvasDrawScope(n, S.c_2.g(w, h), dm.density));
+    }
+}
