@@ -29,6 +29,7 @@ public class ComposeView extends View implements androidx.lifecycle.LifecycleOwn
         provide(platform.CompositionLocals.localContext, context);
         provide(platform.CompositionLocals.localView, this);
         provide(platform.CompositionLocals.localLifecycleOwner, context instanceof androidx.lifecycle.LifecycleOwner ? context : this);
+        provide(backhandler.BackDispatcherLocals.localOwner, new activity.SyncRepository());
     }
 
     /** Provides a composition local's value (LocalContext, LocalView, ... are provided already). */
@@ -49,6 +50,7 @@ public class ComposeView extends View implements androidx.lifecycle.LifecycleOwn
         r.kind = "Root";
         composer.compose(r, content);
         root = r;
+        androidx.compose.ui.focus.FocusOwner.afterPass(this);
     }
 
     /** A state changed: every live root recomposes on the main looper. */
@@ -120,6 +122,7 @@ public class ComposeView extends View implements androidx.lifecycle.LifecycleOwn
         boolean done = false;
         for (int i = 0; i < path.size() && !done; i++) done = handle(path.get(i).previewKeyHandlers, e);
         for (int i = path.size() - 1; i >= 0 && !done; i--) done = handle(path.get(i).keyHandlers, e);
+        if (!done) done = androidx.compose.ui.focus.FocusOwner.unhandledKey(this, e);
         flush();
         return done;
     }
