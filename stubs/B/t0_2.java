@@ -2,5 +2,5 @@
 package B;
 
 public final class t0_2 {
-    public Object g;
+    public y2.f_2 g;
 }
