@@ -6,7 +6,7 @@ import E2.u_2;
 
 import R1.x;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.j_2;
 
@@ -83,7 +83,7 @@ public final class ComposableRoutes extends i_2 implements e2.g_2 {
                 if (current != null) {
                     // Owners that supply default extras use them; all others use b1.a_2.j.
                     u_2 extras = current instanceof j_2 ? ((j_2) current).a() : b1.a_2.j;
-                    O_2 rememberViewModel = AppUtils.rememberViewModel(s_2.a(CreateTaskViewModel.class), current, extras, composer);
+                    ViewModel rememberViewModel = AppUtils.rememberViewModel(s_2.a(CreateTaskViewModel.class), current, extras, composer);
                     composer.t(false);
                     AppHelpers.StudentSelectionScreen((CreateTaskViewModel) rememberViewModel, new NavigationActions(this.navigator, 6), new NavigationCallback(5, this.navigator), new NavigationActions(this.navigator, 7), composer, 8);
                     return x.a;
@@ -124,7 +124,7 @@ public final class ComposableRoutes extends i_2 implements e2.g_2 {
                 b1.b_2 viewModelExtras = parentEntry.a();
                 // Scoping to the task_create entry yields the same CreateTaskViewModel instance
                 // any screen scoped to that entry holds, not a new one.
-                O_2 rememberViewModel2 = AppUtils.rememberViewModel(s_2.a(CreateTaskViewModel.class), parentEntry, viewModelExtras, composer2);
+                ViewModel rememberViewModel2 = AppUtils.rememberViewModel(s_2.a(CreateTaskViewModel.class), parentEntry, viewModelExtras, composer2);
                 composer2.t(false);
                 CreateTaskViewModel createTaskViewModel = (CreateTaskViewModel) rememberViewModel2;
                 G_2 uiStateFlow = createTaskViewModel.uiStateFlow;

@@ -782,7 +782,7 @@ public abstract class TaskItemContent {
                 }
                 E2.u_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                         : b1.a_2.j;
-                androidx.lifecycle.O_2 created = a.a_2.l0(f2.s_2.a(HistoryViewModel.class), owner, extras, composer);
+                androidx.lifecycle.ViewModel created = a.a_2.l0(f2.s_2.a(HistoryViewModel.class), owner, extras, composer);
                 composer.t(false);
                 model = (HistoryViewModel) created;
                 dirtyArgs = dirty & ~0x70;
