@@ -2,8 +2,6 @@ package app.sync
 
 import android.util.Log
 import app.api.ApiHolder
-import app.api.createTask
-import app.api.saveVisionTest
 import app.localdata.LocalTask
 import app.localdata.LocalVisionTest
 import app.startup.ServiceLocator
@@ -17,7 +15,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.serializer
 import kotlinx.serialization.json.Json
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -127,7 +124,7 @@ class UploadManager(private val localRepo: LocalDataRepository) {
     suspend fun uploadRecord(record: LocalVisionTest, remoteTaskId: Long): Boolean {
         val hisRecords: List<VisionTestRecord> = try {
             // A null or unparsable history still uploads the result, with an empty record list.
-            record.recordsJson?.let { jsonCache.decodeFromString(ListSerializer(serializer<VisionTestRecord>()), it) } ?: emptyList()
+            record.recordsJson?.let { jsonCache.decodeFromString(ListSerializer(VisionTestRecord.Companion.serializer()), it) } ?: emptyList()
         } catch (e: Exception) {
             emptyList()
         }
