@@ -2,6 +2,8 @@ package app.sync
 
 import android.util.Log
 import app.api.ApiHolder
+import app.api.createTask
+import app.api.saveVisionTest
 import app.localdata.LocalTask
 import app.localdata.LocalVisionTest
 import app.startup.ServiceLocator
