@@ -100,7 +100,6 @@ public class Composer {
     public void startReplaceableGroup(int key) { startGroup(key); }
     public void startReplaceGroup(int key) { startGroup(key); }
     public void startRestartGroup(int key) { startGroup(key); }
-    public void startMovableGroup(int key, Object dataKey) { startGroup(key); }
 
     public void end(boolean isNode) {
         Frame f = stack.remove(stack.size() - 1);
@@ -111,7 +110,6 @@ public class Composer {
 
     public void endGroup(boolean isNode) { end(isNode); }
     public void endReplaceGroup(boolean isNode) { end(isNode); }
-    public void endReplaceableGroup() { end(false); }
 
     public B.y0_2 endRestartGroup() { end(false); return null; }
 
@@ -127,7 +125,6 @@ public class Composer {
 
     public void useNode() {}
     public void validateNode() {}
-    public void endNode() { end(true); }
 
     /** Updater.set: the setter stores value on the node being built. */
     public void apply(Object value, Object setter) { node.set(value); }
