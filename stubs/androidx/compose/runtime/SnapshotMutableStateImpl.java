@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.ComposeView;
 public class SnapshotMutableStateImpl implements B.g0_2, app.local.db.SnapshotStateHolder, app.local.db.IntStateHolder,
         kotlinx.coroutines.flow.FlowCollector {
     Object value;
+    final ComposeView owner = ComposeView.composing;
 
     public SnapshotMutableStateImpl(Object value) { this.value = value; }
 
@@ -17,7 +18,7 @@ public class SnapshotMutableStateImpl implements B.g0_2, app.local.db.SnapshotSt
     public void setValue(Object v) {
         if (java.util.Objects.equals(value, v)) return;
         value = v;
-        ComposeView.invalidateAll();
+        ComposeView.invalidate(owner);
     }
 
     /** Sets the value without scheduling a pass (rememberUpdatedState). */

@@ -13,6 +13,8 @@ import java.util.function.Predicate;
 
 public class ComposeView extends View implements androidx.lifecycle.LifecycleOwner {
     static final ArrayList<ComposeView> live = new ArrayList<>();
+    /** The root whose pass is running (states made during it belong to it). */
+    public static ComposeView composing;
     public final B.t_2 composer = new B.t_2();
     final Handler handler = new Handler(Looper.getMainLooper());
     Object content;
@@ -47,12 +49,21 @@ public class ComposeView extends View implements androidx.lifecycle.LifecycleOwn
         invalid = false;
         LayoutNode r = new LayoutNode();
         r.kind = "Root";
-        composer.compose(r, content);
+        ComposeView outer = composing;
+        composing = this;
+        try {
+            composer.compose(r, content);
+        } finally {
+            composing = outer;
+        }
         root = r;
     }
 
-    /** A state changed: every live root recomposes on the main looper. */
-    public static void invalidateAll() { for (ComposeView v : new ArrayList<>(live)) v.invalidateComposition(); }
+    /** A state changed: its root (or, for a state made outside any pass, every live root) recomposes on the main looper. */
+    public static void invalidate(ComposeView owner) {
+        if (owner != null) owner.invalidateComposition();
+        else for (ComposeView v : new ArrayList<>(live)) v.invalidateComposition();
+    }
 
     public void invalidateComposition() {
         invalid = true;
