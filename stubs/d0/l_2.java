@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged static bag (BoxWithConstraints, a cached icon) under its obfuscated name; UI members only.
+package d0;
+
+public final class l_2 {
+    static X.e_2 check;
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the scope gives the screen's size. */
+    public static void c(Object modifier, Object alignment, boolean propagateMin, Object content, Object composer, int changed, int mask) {
+        app.local.db.Composer c = (app.local.db.Composer) composer;
+        android.util.DisplayMetrics dm = ((android.content.Context) c.consume(platform.CompositionLocals.localContext)).getResources().getDisplayMetrics();
+        androidx.compose.ui.node.LayoutNode n = androidx.compose.ui.node.Nodes.open(composer, "Box", modifier);
+        n.policy = p.k_2.c(alignment, propagateMin, composer);
+        ((kotlin.jvm.functions.Function3) content).invoke(new p.o_2(B0.c_2.of(dm.density), B0.b_2.a(dm.widthPixels, dm.heightPixels)), composer, 0);
+        androidx.compose.ui.node.Nodes.close(composer);
+    }
+
+    /** Icons.Filled.CheckCircle */
+    public static X.e_2 s() { return check != null ? check : (check = new X.e_2("Filled.CheckCircle", java.util.List.of())); }
+}

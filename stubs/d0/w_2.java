@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged static bag (ImageKt.Image, LazyDslKt.LazyColumn, BorderKt.border, a cached icon) under its obfuscated name; UI members only.
+package d0;
+
+public final class w_2 {
+    /** Icons.Filled.ChevronLeft, built on first use by the caller. */
+    public static X.e_2 a_4;
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void a(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
+            Object composer, int changed, int mask) {
+        W.b_2.image(painter, description, modifier, composer);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void b(Object modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object alignment, Object fling,
+            boolean userScroll, Object content, Object composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyListScopeImpl.lazyColumn(modifier, content, composer);
+    }
+
+    /** border(width, color, shape) */
+    public static N.l_2 h(Object modifier, float width, long color, Object shape) { return androidx.compose.ui.Element.on(modifier, "border", width, color, shape); }
+}
