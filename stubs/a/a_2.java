@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag (TextUnitKt.sp, ShadowKt.shadow) under its obfuscated name; UI members only.
+// Stand-in for an R8-merged static bag (TextUnitKt.sp, ShadowKt.shadow, lifecycle-viewmodel-compose's viewModel) under its obfuscated name; UI members only.
 package a;
 
 public final class a_2 {
@@ -7,4 +7,9 @@ public final class a_2 {
 
     /** shadow$default(elevation, shape) */
     public static N.l_2 k0(Object modifier, float elevation, Object shape, int mask) { return androidx.compose.ui.Element.on(modifier, "shadow", elevation, shape); }
+
+    /** viewModel(modelClass, owner, extras): the owner's instance of the class, made by its no-argument constructor on first use. */
+    public static androidx.lifecycle.ViewModel l0(f2.d_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), new androidx.lifecycle.ViewModelProvider.NewInstanceFactory(), extras).get(modelClass.a);
+    }
 }

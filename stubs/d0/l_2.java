@@ -22,4 +22,30 @@ public class l_2 {
 
     /** Icons.Filled.CheckCircle */
     public static X.e_2 s() { return check != null ? check : (check = new X.e_2("Filled.CheckCircle", java.util.List.of())); }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, transitions..., builder): builds the graph once, starts at startDestination, composes the top entry as the LocalViewModelStoreOwner, and pops on Back. */
+    public static void h(e1.B_2 nav, String start, N.l_2 modifier, N.d_2 alignment, String route, Object enter, Object exit, e2.c_2 popEnter, e2.c_2 popExit, Object builder, B.t_2 composer, int changed) {
+        if (nav.graph.isEmpty()) {
+            ((e2.c_2) builder).n(new navigation.NavGraphBuilder(nav));
+            e1.B_2.k(nav, start, null, 6);
+        }
+        if (nav.back == null) {
+            nav.back = new state.FlagState(nav.g.b() > 1) {
+                @Override
+                public void handleOnBackPressed() { nav.l(); }
+            };
+            ((activity.SyncRepository) composer.consume(backhandler.BackDispatcherLocals.localOwner)).addCallback(nav.back);
+        }
+        e1.k_2 top = (e1.k_2) nav.g.get(nav.g.b() - 1);
+        androidx.compose.ui.node.Nodes.open(composer, "Box", modifier);
+        composer.startGroup(top.n.hashCode());
+        Object outer = composer.locals.put(c1.b_2.key, top);
+        try {
+            ((e2.g_2) top.j.content).g(new k.h_2(), top, composer, 0);
+        } finally {
+            composer.locals.put(c1.b_2.key, outer);
+        }
+        composer.end(false);
+        androidx.compose.ui.node.Nodes.close(composer);
+    }
 }

@@ -4,13 +4,13 @@ import com.bralanor.pad.data.model.LoginRequest
 import kotlinx.coroutines.flow.update
 
 internal suspend fun LoginViewModel.login(loginForm: LoginUiState) {
-    val result = store.login(LoginRequest(loginForm.username, loginForm.password))
+    val result = database.login(LoginRequest(loginForm.username, loginForm.password))
     result.onSuccess { response ->
         val data = response.data
         // Success false or null data counts as failure, showing the server message or a default.
         if (response.success && data != null) {
             // The session is saved before loginSuccess flips, so observers find it already stored.
-            saveUserSession(data.token, data)
+            LoginViewModel.saveSession(data.token, data)
             uiState.update { state -> state.copy(isLoading = false, loginSuccess = true) }
         } else {
             uiState.update { state ->

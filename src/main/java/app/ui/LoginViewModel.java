@@ -24,7 +24,7 @@ import text.StringUtils;
 public final class LoginViewModel extends ViewModel {
     public Job job;
     public final LocalDatabase database;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<LoginUiState> uiState;
     public final ReadOnlyStateFlow state;
 
     public LoginViewModel() {

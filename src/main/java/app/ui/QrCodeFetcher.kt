@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal suspend fun LoginViewModel.fetchQrCode() {
-    val result = store.fetchQrCode()
+    val result = database.getQrCode()
     result.onSuccess { response ->
         val qrCodeId = response.qrCodeId
         val appid = response.appid

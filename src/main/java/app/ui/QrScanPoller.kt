@@ -20,7 +20,7 @@ internal suspend fun LoginViewModel.pollQrScan(scope: CoroutineScope, ticket: St
         // in.
         if (System.currentTimeMillis() - started > 60000L) break
         delay(2000L)
-        val result = store.fetchScanStatus(ticket)
+        val result = database.getScanStatus(ticket)
         // A failed request is ignored and polling continues.
         val status = result.getOrNull()
         if (status != null) {
@@ -73,7 +73,7 @@ private fun LoginViewModel.handleScanStatus(response: ScanStatusResponse) {
             val token = data?.token
             // A confirmed status without a token becomes "error", which does not end polling.
             if (data != null && !token.isNullOrEmpty()) {
-                saveUserSession(token, data)
+                LoginViewModel.saveSession(token, data)
                 uiState.update { state ->
                     state.copy(
                         scanStatus = "confirmed",

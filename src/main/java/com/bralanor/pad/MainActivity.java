@@ -1,19 +1,32 @@
 package com.bralanor.pad;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.platform.ComposeView;
 import app.input.KeyRegistry;
 import app.model.KeyedItem;
+import app.navigation.screens.ContentWrapper;
 import callbacks.CallbackHolder;
 
 import java.util.ArrayList;
 
 public final class MainActivity extends Activity {
+    /** The composition root: AppRoot with its NavHost. */
+    public ComposeView root;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        root = new ComposeView(this);
+        root.setContent(new ContentWrapper(0, 0));
+        setContentView(root);
+    }
 
     // Key presses go first to the handlers the screens registered for their code (Back = -999,
     // newest first; KeyRegistry and NavigationRegistry share the list), then Back to the
-    // CallbackHolder action. Key-ups of keys taken this way are taken too.
+    // CallbackHolder action, then to the composition. Key-ups of keys taken this way are taken too.
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         boolean back = event.getKeyCode() == KeyEvent.KEYCODE_BACK;
@@ -32,6 +45,6 @@ public final class MainActivity extends Activity {
             if (down) CallbackHolder.callback.invoke();
             return true;
         }
-        return super.dispatchKeyEvent(event);
+        return root.dispatchKeyEvent(event) || super.dispatchKeyEvent(event);
     }
 }

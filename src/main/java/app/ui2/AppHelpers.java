@@ -1,0 +1,206 @@
+package app.ui2;
+
+import app.navigation.screens.NavigationActions;
+import app.session.SessionStore;
+import app.startup.ServiceLocator;
+import app.startup.SyncState;
+import app.ui.HomeViewModel;
+import app.ui.MainScreenLambda;
+import app.ui.UiState;
+import app.util.AppUtils;
+import com.bralanor.pad.EyeApp;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import prefetch.RoomCoroutines;
+
+/** The composition root, the home screen and its parts. */
+public final class AppHelpers {
+
+    /**
+     * The NavHost with the app's routes. It starts at home, whose start check sends a user without
+     * a valid session to login; a cleared token (logout, or a 401/403 answer) does the same.
+     */
+    public static void AppRoot(int changed, B.t_2 composer) {
+        composer.V(-1184562396);
+        composer.V(1157296644);
+        Object navigator = composer.L();
+        if (navigator == B.m_2.a) {
+            e1.B_2 created = new e1.B_2(composer.m(j0.N_2.b));
+            LoginRedirect toLogin = new LoginRedirect(created);
+            RoomCoroutines.pendingAction = toLogin;
+            SessionStore.INSTANCE.setTokenClearedListener(toLogin);
+            navigator = created;
+            composer.h0(navigator);
+        }
+        composer.t(false);
+        // rememberCoroutineScope(): the scope of the vision test route's callbacks
+        composer.V(773894976);
+        Object scope = composer.L();
+        if (scope == B.m_2.a) {
+            scope = app.concurrent.CoroutineScope.of(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+            composer.h0(scope);
+        }
+        composer.t(false);
+        e1.B_2 nav = (e1.B_2) navigator;
+        d0.l_2.h(nav, "home", androidx.compose.foundation.layout.c_2.c, N.a_2.g, null, null, null, null, null, new AppGraphLambda(nav, (p2.y_2) scope), composer, 8);
+        composer.t(false);
+    }
+
+    /**
+     * The home screen: the start check, the user line, the online badge and the four menu cards
+     * (create task, records, calibration, logout). A second Back within 1.5 s exits.
+     */
+    public static void MainScreen(NavigationActions onCreateTask, NavigationActions onQueryRecords, NavigationActions onCalibrate, NavigationActions onLogout, B.t_2 composer, int changed) {
+        composer.V(-1452137628);
+        composer.V(1729797275);
+        androidx.lifecycle.W_2 owner = c1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        E2.u_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : b1.a_2.j;
+        HomeViewModel viewModel = (HomeViewModel) AppUtils.rememberViewModel(f2.s_2.a(HomeViewModel.class), owner, extras, composer);
+        composer.t(false);
+        B.g0_2 uiState = B.v_2.w(viewModel.getState(), composer);
+        B.g0_2 syncState = B.v_2.w(EyeApp.Companion.getSyncState(), composer);
+        B.g0_2 onlineState = B.v_2.w(ServiceLocator.networkMonitor().isOnline(), composer);
+        B.c0_2 empty = B.m_2.a;
+        B.c0_2 policy = B.c0_2.m;
+        composer.V(-492369756);
+        Object focusSlot = composer.L();
+        if (focusSlot == empty) {
+            focusSlot = B.v_2.K(0, policy);
+            composer.h0(focusSlot);
+        }
+        composer.t(false);
+        B.g0_2 focusedIndex = (B.g0_2) focusSlot;
+        composer.V(-492369756);
+        Object requestersSlot = composer.L();
+        if (requestersSlot == empty) {
+            ArrayList requesters = new ArrayList(4);
+            for (int i = 0; i < 4; i++) {
+                requesters.add(new R.i_2());
+            }
+            requestersSlot = requesters;
+            composer.h0(requestersSlot);
+        }
+        composer.t(false);
+        List focusRequesters = (List) requestersSlot;
+        composer.V(-492369756);
+        Object exitSlot = composer.L();
+        if (exitSlot == empty) {
+            exitSlot = B.v_2.K(Boolean.FALSE, policy);
+            composer.h0(exitSlot);
+        }
+        composer.t(false);
+        B.g0_2 exitState = (B.g0_2) exitSlot;
+        // Back on home goes to the double-back handler under "home_exit" while this screen shows.
+        B.v_2.c(R1.x.a, new app.exam.StateSetter((B.MutableState) exitState, 3), composer);
+        B.v_2.d(composer, new StartupCheckEffect(viewModel, (R.i_2) focusRequesters.get(0), null), R1.x.a);
+        if ((Boolean) exitState.getValue()) {
+            app.util.ToastUtils.show(app.util.ToastUtils.INSTANCE, "再按一次退出应用");
+            exitState.setValue(Boolean.FALSE);
+        }
+        JsonObject user = SessionStore.INSTANCE.getUser();
+        String name = userText(user, "name");
+        String role = userText(user, "role");
+        int userType = role.isEmpty() ? 0 : Integer.parseInt(role);
+        String subtitle = userText(user, "gradeName") + userText(user, "className");
+        SyncState sync = (SyncState) syncState.getValue();
+        int statusLevel = sync == null ? 0 : sync.ordinal() + 1;
+        composer.V(1157296644);
+        boolean indexChanged = composer.g(focusedIndex);
+        Object onSelect = composer.L();
+        if (indexChanged || onSelect == empty) {
+            onSelect = new HomeCallbacks(focusedIndex, 0);
+            composer.h0(onSelect);
+        }
+        composer.t(false);
+        J.b_2 content = J.g_2.b(composer, -1147461618, new MainScreenLambda((Boolean) onlineState.getValue(), statusLevel, userType, name, userText(user, "schoolName"), subtitle, ((Number) focusedIndex.getValue()).intValue(), focusRequesters, (e2.c_2) onSelect, onCreateTask, onQueryRecords, onCalibrate, onLogout));
+        d0.l_2.c(androidx.compose.foundation.layout.c_2.c, N.a_2.m, false, content, composer, 3126, 4);
+        UiState state = (UiState) uiState.getValue();
+        if (state.isLoading) {
+            composer.V(-1147459043);
+            z.w_2.b(state.loadingText, null, T.n_2.c(4280295456L), AppUtils.toSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            composer.t(false);
+        }
+        composer.t(false);
+    }
+
+    /** A user field as text ("" when the user or the field is missing). */
+    static String userText(JsonObject user, String key) {
+        JsonElement value = user != null ? (JsonElement) user.get(key) : null;
+        if (!(value instanceof JsonPrimitive)) {
+            return "";
+        }
+        String content = JsonElementKt.getContentOrNull((JsonPrimitive) value);
+        return content != null ? content : "";
+    }
+
+    /** A menu card: icon over title, highlighted while focused; OK or a tap runs onClick. */
+    public static void MenuCard(X.e_2 icon, String title, boolean selected, float cardSize, float scale, N.l_2 modifier, e2.a_2 onFocused, e2.a_2 onClick, B.t_2 composer, int changed) {
+        composer.V(-1893204512);
+        long background = selected ? T.n_2.c(4280391411L) : T.n_2.c(4294967295L);
+        long foreground = selected ? T.n_2.c(4294967295L) : T.n_2.c(4279308561L);
+        t.e_2 shape = t.e_2.a(24 * scale);
+        N.l_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(d0.w_2.h(androidx.compose.foundation.layout.c_2.e(modifier, cardSize), (selected ? 6 : 2) * scale, T.n_2.c(4280391411L), shape), background, shape), new HomeCallbacks(onFocused, 1)), false, 3), false, onClick, 1);
+        open(composer, -483455358, p.p_2.a(p.g_2.c, N.a_2.u, composer), cardModifier);
+        z.g_2.a(icon, title, androidx.compose.foundation.layout.c_2.e(N.i_2.b, 96 * scale), foreground, composer, 48);
+        d0.i_2.d(composer, androidx.compose.foundation.layout.c_2.b(N.i_2.b, 16 * scale));
+        z.w_2.b(title, null, foreground, AppUtils.toSp(36), null, u0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131026);
+        B.n_2.v(composer, false, true, false, false);
+        composer.t(false);
+    }
+
+    /** Online / offline dot and label, with the cloud sync state (level 1 syncing, 2 done, 3 failed). */
+    public static void OnlineStatusBadge(boolean online, int level, float scale, N.l_2 modifier, B.t_2 composer, int changed) {
+        composer.V(1374221112);
+        open(composer, 693286680, p.C_2.a(p.g_2.g(8 * scale), N.a_2.r, composer), modifier);
+        long color = online ? T.n_2.c(4282168177L) : T.n_2.c(4288585374L);
+        p.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(N.i_2.b, 16 * scale), color, t.e_2.a(8 * scale)), composer, 0);
+        z.w_2.b(online ? "在线" : "离线", null, color, AppUtils.toSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        if (level > 0) {
+            composer.V(-1009478914);
+            String text = level == 1 ? "数据同步中..." : level == 2 ? "数据已同步" : "数据同步失败";
+            z.w_2.b(text, null, T.n_2.c(4285887861L), AppUtils.toSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            composer.t(false);
+        }
+        B.n_2.v(composer, false, true, false, false);
+        composer.t(false);
+    }
+
+    /** The home screen's background, filling its box. */
+    public static void Preview(int changed, B.t_2 composer) {
+        composer.V(-1035461312);
+        p.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, T.n_2.c(4293457919L), T.n_2.a), composer, 6);
+        composer.t(false);
+    }
+
+    /** Opens a layout node the way Box/Row/Column do; closed by B.n_2.v(composer, false, true, false, false). */
+    static void open(B.t_2 composer, int key, g0.z_2 policy, N.l_2 modifier) {
+        composer.V(key);
+        composer.V(-1323940314);
+        int hash = composer.P;
+        B.s0_2 locals = composer.p();
+        J.b_2 content = g0.M_2.h(modifier);
+        if (!(composer.a instanceof B.d_2)) {
+            B.v_2.G();
+            throw null;
+        }
+        composer.Y();
+        if (composer.O) {
+            composer.o(i0.f_2.b);
+        } else {
+            composer.k0();
+        }
+        B.v_2.R(composer, i0.f_2.e, policy);
+        B.v_2.R(composer, i0.f_2.d, locals);
+        if (composer.O || !f2.h_2.a(composer.L(), hash)) {
+            B.n_2.r(hash, composer, hash, i0.f_2.f);
+        }
+        B.n_2.s(0, content, new B.K0_2(composer), composer, 2058660585);
+    }
+}

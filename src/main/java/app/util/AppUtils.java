@@ -1,0 +1,19 @@
+package app.util;
+
+/** Shared helpers of the screens. */
+public final class AppUtils {
+    /** viewModel(modelClass, owner, extras): the owner's instance of the class. */
+    public static androidx.lifecycle.ViewModel rememberViewModel(f2.d_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, B.t_2 composer) {
+        return a.a_2.l0(modelClass, owner, extras, composer);
+    }
+
+    /** n.sp */
+    public static long toSp(int n) {
+        return a.a_2.X(n);
+    }
+
+    /** TextUnit(value, type): the unit type in the high bits, the float's bits low. */
+    public static long packTextUnit(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+}

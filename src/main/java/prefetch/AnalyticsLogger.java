@@ -1,0 +1,24 @@
+package prefetch;
+
+import android.util.Log;
+
+/** Event log and the key predicates the screens' key handlers use (Key values of b0.a_2). */
+public final class AnalyticsLogger {
+    public static void logEvent(String event) {
+        Log.d("Analytics", event);
+    }
+
+    /** Up, down, left or right. */
+    public static boolean isNavigationKey(long key) {
+        return b0.a_2.a(key, b0.a_2.c) || b0.a_2.a(key, b0.a_2.d) || b0.a_2.a(key, b0.a_2.e) || b0.a_2.a(key, b0.a_2.f);
+    }
+
+    /** The centre key or Enter. */
+    public static boolean isSelectKey(long key) {
+        return b0.a_2.a(key, b0.a_2.g) || b0.a_2.a(key, b0.a_2.i);
+    }
+
+    public static boolean isBackKey(long key) {
+        return b0.a_2.a(key, b0.a_2.b) || b0.a_2.a(key, b0.a_2.k);
+    }
+}
