@@ -11,8 +11,10 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.function.Predicate;
 
-public class ComposeView extends View implements androidx.lifecycle.LifecycleOwner {
+public class ComposeView extends View implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner {
     static final ArrayList<ComposeView> live = new ArrayList<>();
+    /** LocalViewModelStoreOwner: the context when it is an owner, else this view's own store. */
+    public static final app.local.db.CompositionLocalKey LOCAL_VIEW_MODEL_STORE_OWNER = new app.local.db.CompositionLocalKey("LocalViewModelStoreOwner");
     /** The root whose pass is running (states made during it belong to it). */
     public static ComposeView composing;
     public final B.t_2 composer = new B.t_2();
@@ -24,6 +26,7 @@ public class ComposeView extends View implements androidx.lifecycle.LifecycleOwn
     /** The focused node (kept by the focus stand-in); keys go to it and its ancestors. */
     public LayoutNode focused;
     final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
+    final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
 
     public ComposeView(Context context) {
         super(context);
@@ -31,6 +34,7 @@ public class ComposeView extends View implements androidx.lifecycle.LifecycleOwn
         provide(platform.CompositionLocals.localContext, context);
         provide(platform.CompositionLocals.localView, this);
         provide(platform.CompositionLocals.localLifecycleOwner, context instanceof androidx.lifecycle.LifecycleOwner ? context : this);
+        provide(LOCAL_VIEW_MODEL_STORE_OWNER, context instanceof androidx.lifecycle.ViewModelStoreOwner ? context : this);
     }
 
     /** Provides a composition local's value (LocalContext, LocalView, ... are provided already). */
@@ -78,12 +82,16 @@ public class ComposeView extends View implements androidx.lifecycle.LifecycleOwn
     public void dispose() {
         live.remove(this);
         composer.dispose();
+        store.clear();
         if (lifecycle.getCurrentState() != androidx.lifecycle.Lifecycle.State.INITIALIZED) lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
     }
 
     /** The lifecycle LocalLifecycleOwner gives when the context has none: resumed while composed. */
     @Override
     public androidx.lifecycle.Lifecycle getLifecycle() { return lifecycle; }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() { return store; }
 
     @Override
     protected void onDetachedFromWindow() {
