@@ -10,6 +10,9 @@ public final class v_2 {
     /** invalidApplier() */
     public static void G() { throw new IllegalStateException("Invalid applier"); }
 
+    /** composeRuntimeError(message) */
+    public static void y(String message) { throw new IllegalStateException("Compose Runtime internal error: " + message); }
+
     /** mutableStateOf(value, policy) */
     public static SnapshotMutableStateImpl K(Object value, Object policy) { return new SnapshotMutableStateImpl(value); }
 
