@@ -39,11 +39,11 @@ public class l_2 {
         e1.k_2 top = (e1.k_2) nav.g.get(nav.g.b() - 1);
         androidx.compose.ui.node.Nodes.open(composer, "Box", modifier);
         composer.startGroup(top.n.hashCode());
-        Object outer = composer.locals.put(c1.b_2.key, top);
+        Object outer = composer.locals.put(androidx.compose.ui.platform.ComposeView.LOCAL_VIEW_MODEL_STORE_OWNER, top);
         try {
             ((e2.g_2) top.j.content).g(new k.h_2(), top, composer, 0);
         } finally {
-            composer.locals.put(c1.b_2.key, outer);
+            composer.locals.put(androidx.compose.ui.platform.ComposeView.LOCAL_VIEW_MODEL_STORE_OWNER, outer);
         }
         composer.end(false);
         androidx.compose.ui.node.Nodes.close(composer);
