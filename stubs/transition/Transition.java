@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.animation.core.Transition (type only).
+package transition;
+
+public final class Transition {}
