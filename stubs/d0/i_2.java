@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag (Crossfade, Spacer, a cached icon) under its obfuscated name; UI members only.
+// Stand-in for an R8-merged static bag (Crossfade, Spacer, kotlin range helpers, a cached icon) under its obfuscated name; UI and range members only.
 package d0;
 
 public final class i_2 {
@@ -12,6 +12,15 @@ public final class i_2 {
         ((kotlin.jvm.functions.Function3) content).invoke(targetState, composer, 0);
         c.end(false);
     }
+
+    /** kotlin coerceAtLeast(v, min) */
+    public static float k(float v, float min) { return Math.max(v, min); }
+
+    /** kotlin coerceIn(v, min, max) */
+    public static float n(float v, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(v, min, max); }
+
+    /** kotlin until(from, to) */
+    public static kotlin.ranges.IntRange J(int from, int to) { return kotlin.ranges.RangesKt.until(from, to); }
 
     /** Spacer(modifier) (outlined argument order) */
     public static void d(Object composer, Object modifier) { androidx.compose.ui.node.Nodes.leaf(composer, "Spacer", modifier, null); }

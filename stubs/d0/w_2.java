@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag (ImageKt.Image, LazyDslKt.LazyColumn, BorderKt.border, a cached icon) under its obfuscated name; UI members only.
+// Stand-in for an R8-merged static bag (ImageKt.Image, LazyDslKt.LazyColumn, BorderKt.border, key predicates, a cached icon) under its obfuscated name; UI members only.
 package d0;
 
 public final class w_2 {
@@ -16,6 +16,15 @@ public final class w_2 {
             boolean userScroll, Object content, Object composer, int changed, int mask) {
         androidx.compose.foundation.lazy.LazyListScopeImpl.lazyColumn(modifier, content, composer);
     }
+
+    /** A direction key (Key.Direction*). */
+    public static boolean r(long key) { return key == b0.a_2.c || key == b0.a_2.d || key == b0.a_2.e || key == b0.a_2.f; }
+
+    /** A back key (Back, Escape). */
+    public static boolean q(long key) { return key == b0.a_2.b || key == b0.a_2.k; }
+
+    /** An enter key (Enter, DirectionCenter, NumPadEnter). */
+    public static boolean p(long key) { return key == b0.a_2.i || key == b0.a_2.g || key == b0.a_2.k(android.view.KeyEvent.KEYCODE_NUMPAD_ENTER); }
 
     /** border(width, color, shape) */
     public static N.l_2 h(Object modifier, float width, long color, Object shape) { return androidx.compose.ui.Element.on(modifier, "border", width, color, shape); }

@@ -2300,7 +2300,7 @@ public abstract class CalibrationScreen {
             String densityText = density != null
                     ? String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(density.floatValue())}, 1)) : "--";
             Iterable items = ArrayUtil.asList(new IndexedStudent[]{new IndexedStudent("屏幕像素密度", densityText.concat(" px/mm")), new IndexedStudent("标准视标尺寸", "72.72 mm"), new IndexedStudent("检测距离", "5 米")});
-            EmptyModifier emptyModifier = EmptyModifier.Instance;
+            EmptyModifier emptyModifier = EmptyModifier.Companion;
             ComposeModifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.a(emptyModifier, 1.0F);
             float spacing = 10;
             layouts.SpacedArrangement spacedArrangement = Arrangement.spacedBy(spacing);
@@ -2396,7 +2396,7 @@ public abstract class CalibrationScreen {
             return composeModifier;
         }
         composer.startReplaceGroup(1219399079);
-        ComposeModifier composeModifier2 = (ComposeModifier) composeModifier.foldIn(EmptyModifier.Instance, new ModifierLambda(6, composer));
+        ComposeModifier composeModifier2 = (ComposeModifier) composeModifier.foldIn(EmptyModifier.Companion, new ModifierLambda(6, composer));
         composer.endReplaceGroup(false);
         return composeModifier2;
     }
@@ -2410,7 +2410,7 @@ public abstract class CalibrationScreen {
             dirty = changed;
         }
         if ((dirty & 11) != 2 || !composer.skipping()) {
-            ComposeModifier modifierSize = androidx.compose.foundation.layout.c_2.e(EmptyModifier.Instance, 48);
+            ComposeModifier modifierSize = androidx.compose.foundation.layout.c_2.e(EmptyModifier.Companion, 48);
             composer.startReplaceGroup(1645269819);
             boolean checkedChanged = (dirty & 14) == 4;
             Object objRememberedValue = composer.rememberedValue();
@@ -2451,7 +2451,7 @@ public abstract class CalibrationScreen {
             dirty = changed;
         }
         if ((dirty & 11) != 2 || !composer.skipping()) {
-            EmptyModifier emptyModifier = EmptyModifier.Instance;
+            EmptyModifier emptyModifier = EmptyModifier.Companion;
             ComposeModifier modifierWidth = androidx.compose.foundation.layout.c_2.g(emptyModifier, 400);
             HorizontalBias centerHorizontally = Alignment.CenterHorizontally;
             composer.startReplaceGroup(-483455358);
@@ -2506,7 +2506,7 @@ public abstract class CalibrationScreen {
             dirty = changed;
         }
         if ((dirty & 11) != 2 || !composer.skipping()) {
-            ComposeModifier modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(EmptyModifier.Instance, 420), Palette.backgroundColor,
+            ComposeModifier modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(EmptyModifier.Companion, 420), Palette.backgroundColor,
                     ColorUtils.rectangleShape);
             BiasAlignment center = Alignment.Center;
             composer.startReplaceGroup(733328855);
@@ -2604,7 +2604,7 @@ public abstract class CalibrationScreen {
                 ArrayList targets = new ArrayList<>(2);
                 objRememberKey = targets;
                 for (int index = 0; index < 2; index++) {
-                    targets.add(new ScrollTarget());
+                    targets.add(new R.i_2());
                 }
                 composer.updateRememberedValue(objRememberKey);
             }
@@ -2923,7 +2923,7 @@ public abstract class CalibrationScreen {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.invokeContent(0, content, new ComposerUpdater(composer), composer, 2058660585);
-            EmptyModifier base = EmptyModifier.instance;
+            EmptyModifier base = EmptyModifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.a(base, 1.0f);
             GradientBrush backgroundBrush;
             if (selected) {
@@ -3359,7 +3359,7 @@ public abstract class CalibrationScreen {
             // A total of 0 or less gives 0 instead of dividing. For example, count 3 of total 12
             // gives 0.25, which fills a quarter of the track width.
             float progress = total > 0 ? (float) count / total : 0.0f;
-            EmptyModifier base = EmptyModifier.instance;
+            EmptyModifier base = EmptyModifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(base, 1.0f), 60), 16, 10);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             HorizontalArrangement spacing = containers.Arrangements.spacedBy(15);
