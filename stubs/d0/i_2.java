@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag under its obfuscated name: Room's DBUtil.query (D) and UI members (Crossfade, Spacer, a cached icon).
+// Stand-in for an R8-merged static bag under its obfuscated name: Room's DBUtil.query (D) and UI/range members (Crossfade, Spacer, kotlin range helpers, a cached icon).
 package d0;
 
 import android.database.Cursor;
@@ -19,6 +19,15 @@ public class i_2 {
         ((kotlin.jvm.functions.Function3) content).invoke(targetState, composer, 0);
         c.end(false);
     }
+
+    /** kotlin coerceAtLeast(v, min) */
+    public static float k(float v, float min) { return Math.max(v, min); }
+
+    /** kotlin coerceIn(v, min, max) */
+    public static float n(float v, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(v, min, max); }
+
+    /** kotlin until(from, to) */
+    public static kotlin.ranges.IntRange J(int from, int to) { return kotlin.ranges.RangesKt.until(from, to); }
 
     /** Spacer(modifier) (outlined argument order) */
     public static void d(Object composer, Object modifier) { androidx.compose.ui.node.Nodes.leaf(composer, "Spacer", modifier, null); }

@@ -41,7 +41,7 @@ public class l_2 {
         composer.startGroup(top.n.hashCode());
         Object outer = composer.locals.put(androidx.compose.ui.platform.ComposeView.LOCAL_VIEW_MODEL_STORE_OWNER, top);
         try {
-            ((e2.g_2) top.j.content).g(new k.h_2(), top, composer, 0);
+            ((e2.g_2) top.j.content).g(k.h_2.INSTANCE, top, composer, 0);
         } finally {
             composer.locals.put(androidx.compose.ui.platform.ComposeView.LOCAL_VIEW_MODEL_STORE_OWNER, outer);
         }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope under an obfuscated name (the receiver of a route's content).
+// Stand-in for androidx.compose.animation.AnimatedContentScope under its obfuscated name.
 package k;
 
-public class h_2 {
+public final class h_2 {
+    public static final h_2 INSTANCE = new h_2();
 }
