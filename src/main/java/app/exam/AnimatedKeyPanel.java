@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class AnimatedKeyPanel extends f2.i_2 implements e2.f_2 {
     public final String title;
-    public final HistoryContinuation config;
+    public final TextVariant config;
     public final List items;
     public final List options;
     public final R.i_2 callback;
@@ -22,7 +22,7 @@ public final class AnimatedKeyPanel extends f2.i_2 implements e2.f_2 {
     public final e2.a_2 onDismiss;
     public final B.g0_2 selectedState;
 
-    public AnimatedKeyPanel(String str, HistoryContinuation historyContinuation, List list, List list2, R.i_2 scrollTarget, B.g0_2 mutableStateHolder, B.g0_2 mutableStateHolder2, B.g0_2 mutableStateHolder3, int i, e2.c_2 oneArgFunction, e2.a_2 function0, B.g0_2 mutableStateHolder4) {
+    public AnimatedKeyPanel(String str, TextVariant historyContinuation, List list, List list2, R.i_2 scrollTarget, B.g0_2 mutableStateHolder, B.g0_2 mutableStateHolder2, B.g0_2 mutableStateHolder3, int i, e2.c_2 oneArgFunction, e2.a_2 function0, B.g0_2 mutableStateHolder4) {
         super(3);
         this.title = str;
         this.config = historyContinuation;
@@ -47,7 +47,7 @@ public final class AnimatedKeyPanel extends f2.i_2 implements e2.f_2 {
         B.g0_2 mutableStateHolder = this.queryState;
         String query = (String) mutableStateHolder.getValue();
         final B.g0_2 mutableStateHolder2 = this.visibleState;
-        SyncResult visible = (SyncResult) mutableStateHolder2.getValue();
+        KeyboardFocus visible = (KeyboardFocus) mutableStateHolder2.getValue();
         N.l_2 focusRequester = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(N.i_2.b, 0.0f, 920, 1), 1.0f), this.callback), false, 3);
         // The key handler gets the same lists, state holders and maxItems as the on-screen
         // callbacks below. Hardware keys and taps therefore change the same query, selection and
@@ -66,7 +66,7 @@ public final class AnimatedKeyPanel extends f2.i_2 implements e2.f_2 {
             composer.h0(rememberedValue);
         }
         composer.t(false);
-        final e2.c_2 oneArgFunction = (e2.c_2) rememberedValue;
+        final e2.Function1 oneArgFunction = (e2.Function1) rememberedValue;
         composer.V(152777407);
         final B.g0_2 mutableStateHolder3 = this.expandedState;
         boolean changed2 = composer.g(mutableStateHolder3);
@@ -76,7 +76,7 @@ public final class AnimatedKeyPanel extends f2.i_2 implements e2.f_2 {
             composer.h0(rememberedValue2);
         }
         composer.t(false);
-        final e2.c_2 oneArgFunction2 = (e2.c_2) rememberedValue2;
+        final e2.Function1 oneArgFunction2 = (e2.Function1) rememberedValue2;
         composer.V(152779191);
         // The appender depends on both the query holder and maxItems, so a change in either
         // rebuilds it. Otherwise it would keep enforcing an old limit.
@@ -87,9 +87,9 @@ public final class AnimatedKeyPanel extends f2.i_2 implements e2.f_2 {
             rememberedValue3 = new KeyAppender(i, mutableStateHolder4, mutableStateHolder);
             composer.h0(rememberedValue3);
         }
-        f2.f_2 callbackFunction = (f2.f_2) rememberedValue3;
+        e2.Function1 callbackFunction = (e2.Function1) rememberedValue3;
         composer.t(false);
-        e2.c_2 oneArgFunction3 = (e2.c_2) callbackFunction;
+        e2.Function1 oneArgFunction3 = callbackFunction;
         composer.V(152780600);
         boolean changed4 = composer.g(mutableStateHolder);
         Object rememberedValue4 = composer.L();
@@ -100,9 +100,9 @@ public final class AnimatedKeyPanel extends f2.i_2 implements e2.f_2 {
             composer.h0(deleteLastAction);
             rememberedValue4 = deleteLastAction;
         }
-        f2.f_2 callbackFunction2 = (f2.f_2) rememberedValue4;
+        e2.Function0 callbackFunction2 = (e2.Function0) rememberedValue4;
         composer.t(false);
-        final e2.a_2 function0 = (e2.a_2) callbackFunction2;
+        final e2.Function0 function0 = callbackFunction2;
         composer.V(152782015);
         boolean changed5 = composer.g(mutableStateHolder);
         Object rememberedValue5 = composer.L();
@@ -123,7 +123,7 @@ public final class AnimatedKeyPanel extends f2.i_2 implements e2.f_2 {
             composer.h0(stateReporter);
             rememberedValue6 = stateReporter;
         }
-        e2.a_2 function03 = (e2.a_2) rememberedValue6;
+        e2.Function0 function03 = (e2.Function0) rememberedValue6;
         composer.t(false);
         // The arguments must follow KeyboardPanel's parameter order. Several are callbacks of the
         // same type, and swapping two of them would still compile.

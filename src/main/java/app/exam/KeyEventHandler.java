@@ -78,7 +78,7 @@ public final class KeyEventHandler extends Lambda implements Function1 {
 
         } else if (AnalyticsLogger.isSelectKey(GridIndexUtil.toKeyValue(event.getKeyCode()))) {
 
-            int ordinal = ((KeyboardFocus) selection.getValue()).getArea().ordinal();
+            int ordinal = ((KeyboardFocus) selection.getValue()).area.ordinal();
 
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -86,7 +86,7 @@ public final class KeyEventHandler extends Lambda implements Function1 {
 
                         // Button 0 deletes one character, 1 empties the text and 2 submits the
                         // text. Any other index does nothing but is still consumed.
-                        switch (((KeyboardFocus) selection.getValue()).getIndex()) {
+                        switch (((KeyboardFocus) selection.getValue()).index) {
 
                             case 0: {
 
@@ -104,7 +104,7 @@ public final class KeyEventHandler extends Lambda implements Function1 {
                 } else {
 
                     KeyboardRow currentRow;
-                    int row = ((KeyboardFocus) selection.getValue()).getRow();
+                    int row = ((KeyboardFocus) selection.getValue()).row;
 
                     // A null row, null key list or null key leaves key null, so nothing is
                     // appended.
@@ -114,12 +114,12 @@ public final class KeyEventHandler extends Lambda implements Function1 {
 
                     if (currentRow != null) {
 
-                        List keys = currentRow.getKeys();
+                        List keys = currentRow.keys;
 
                         if (keys != null) {
 
                             key = (String) l_2.B0(
-                                    ((KeyboardFocus) selection.getValue()).getIndex(),
+                                    ((KeyboardFocus) selection.getValue()).index,
                                     keys
                             );
                         }
@@ -138,7 +138,7 @@ public final class KeyEventHandler extends Lambda implements Function1 {
 
                 // A null page leaves the active tab unchanged.
                 KeyboardPage page = (KeyboardPage) l_2.B0(
-                        ((KeyboardFocus) selection.getValue()).getIndex(),
+                        ((KeyboardFocus) selection.getValue()).index,
                         tabs
                 );
 
@@ -178,8 +178,8 @@ public final class KeyEventHandler extends Lambda implements Function1 {
 
         if (sections.isEmpty()) return keyboardFocus;
 
-        int ordinal = current.getArea().ordinal();
-        int index = current.getIndex();
+        int ordinal = current.area.ordinal();
+        int index = current.index;
 
         if (ordinal == 0) {
 
@@ -212,7 +212,7 @@ public final class KeyEventHandler extends Lambda implements Function1 {
                 int idx = GridIndexUtil.clampIndex(
                         index,
                         tabs.size(),
-                        ((KeyboardRow) l_2.z0(sections)).getKeys().size()
+                        ((KeyboardRow) l_2.z0(sections)).keys.size()
                 );
 
                 keyboardFocus = KeyboardFocusCompanion.keyFocus(0, idx);
@@ -222,7 +222,7 @@ public final class KeyEventHandler extends Lambda implements Function1 {
 
             // key rows: up from the first row reaches the tabs, down from the last row the action buttons
             g_2 rowRange = new g_2(0, sections.size() - 1, 1);
-            int row = current.getRow();
+            int row = current.row;
 
             // This is unreachable while the isEmpty return above comes first. It guards the
             // coercion that follows.
@@ -237,7 +237,7 @@ public final class KeyEventHandler extends Lambda implements Function1 {
                 row = rowRange.j;
             }
 
-            int rowSize = ((KeyboardRow) sections.get(row)).getKeys().size();
+            int rowSize = ((KeyboardRow) sections.get(row)).keys.size();
 
             if (a_2.a(key, a_2.e)) {
 
@@ -274,7 +274,7 @@ public final class KeyEventHandler extends Lambda implements Function1 {
                 } else {
 
                     int prev = row - 1;
-                    List targetKeys = ((KeyboardRow) sections.get(prev)).getKeys();
+                    List targetKeys = ((KeyboardRow) sections.get(prev)).keys;
                     int idx = GridIndexUtil.clampIndex(index, rowSize, targetKeys.size());
 
                     keyboardFocus = KeyboardFocusCompanion.keyFocus(prev, idx);
@@ -292,7 +292,7 @@ public final class KeyEventHandler extends Lambda implements Function1 {
                 } else {
 
                     int next = row + 1;
-                    List targetKeys = ((KeyboardRow) sections.get(next)).getKeys();
+                    List targetKeys = ((KeyboardRow) sections.get(next)).keys;
                     int idx = GridIndexUtil.clampIndex(index, rowSize, targetKeys.size());
 
                     keyboardFocus = KeyboardFocusCompanion.keyFocus(next, idx);
@@ -330,7 +330,7 @@ public final class KeyEventHandler extends Lambda implements Function1 {
                 int idx = GridIndexUtil.clampIndex(
                         index,
                         3,
-                        ((KeyboardRow) l_2.G0(sections)).getKeys().size()
+                        ((KeyboardRow) l_2.G0(sections)).keys.size()
                 );
 
                 keyboardFocus = KeyboardFocusCompanion.keyFocus(lastRow, idx);

@@ -13,7 +13,7 @@ import java.util.List;
 public final class KeyboardScrimOverlay extends f2.i_2 implements e2.e_2 {
     public final B.g0_2 scrimAlphaState;
     public final String keyboardTitle;
-    public final HistoryContinuation keyboardConfig;
+    public final TextVariant keyboardConfig;
     public final List keyboardItems;
     public final List keyboardOptions;
     public final R.i_2 keyboardCallback;
@@ -25,7 +25,7 @@ public final class KeyboardScrimOverlay extends f2.i_2 implements e2.e_2 {
     public final e2.a_2 keyboardOnDismiss;
     public final B.g0_2 keyboardExpanded;
 
-    public KeyboardScrimOverlay(B.g0_2 mutableStateHolder, String str, HistoryContinuation historyContinuation, List list, List list2, R.i_2 scrollTarget, B.g0_2 mutableStateHolder2, B.g0_2 mutableStateHolder3, B.g0_2 mutableStateHolder4, int i, e2.c_2 oneArgFunction, e2.a_2 function0, B.g0_2 mutableStateHolder5) {
+    public KeyboardScrimOverlay(B.g0_2 mutableStateHolder, String str, TextVariant historyContinuation, List list, List list2, R.i_2 scrollTarget, B.g0_2 mutableStateHolder2, B.g0_2 mutableStateHolder3, B.g0_2 mutableStateHolder4, int i, e2.c_2 oneArgFunction, e2.a_2 function0, B.g0_2 mutableStateHolder5) {
         super(2);
         this.scrimAlphaState = mutableStateHolder;
         this.keyboardTitle = str;

@@ -9,15 +9,15 @@ import app.calibration.GridIndexUtil;
 public final class ScreenHostWrapper extends f2.i_2 implements e2.e_2 {
     public final String wrapperTitle;
     public final String wrapperSubtitle;
-    public final ContentKind wrapperState;
-    public final HistoryContinuation wrapperConfig;
+    public final InputMode wrapperState;
+    public final TextVariant wrapperConfig;
     public final int wrapperCount;
     public final e2.c_2 wrapperOnClick;
     public final e2.a_2 wrapperOnDismiss;
     public final int wrapperFlags;
     public final int wrapperExtraFlags;
 
-    public ScreenHostWrapper(String title, String subtitle, ContentKind state, HistoryContinuation config, int count, e2.c_2 onClick, e2.a_2 onDismiss, int flags, int extraFlags) {
+    public ScreenHostWrapper(String title, String subtitle, InputMode state, TextVariant config, int count, e2.c_2 onClick, e2.a_2 onDismiss, int flags, int extraFlags) {
         super(2);
         this.wrapperTitle = title;
         this.wrapperSubtitle = subtitle;

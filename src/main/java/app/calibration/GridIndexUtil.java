@@ -1,0 +1,308 @@
+package app.calibration;
+
+import app.exam.FocusArea;
+import app.exam.InputMode;
+import app.exam.KeyboardFocus;
+import app.exam.KeyboardFocusCompanion;
+import app.exam.KeyboardPage;
+import app.exam.KeyboardRow;
+import app.exam.KeyboardScrimOverlay;
+import app.exam.TextVariant;
+import app.navigation.screens.NavigationActions;
+import app.ui.LoginSuccessContinuation;
+import app.ui.LoginUiState;
+import app.ui.LoginViewModel;
+import app.ui.SetNameHandler;
+import app.ui.SwitchActionLambda;
+import app.ui2.FocusRequestEffect;
+import app.util.AppUtils;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The login screen, the on-screen keyboard and their helpers. */
+public final class GridIndexUtil {
+
+    /**
+     * The login route: the form (account, password, login, WeChat QR), the on-screen keyboard
+     * for the field being edited, and the step home once the login succeeded. A second Back
+     * within 1.5 s exits.
+     */
+    public static void showHomeScreen(NavigationActions onSuccess, LoginViewModel viewModel, B.t_2 composer, int changed) {
+        composer.V(-1709207516);
+        if (viewModel == null) {
+            composer.V(1729797275);
+            androidx.lifecycle.W_2 owner = c1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            E2.u_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : b1.a_2.j;
+            viewModel = (LoginViewModel) AppUtils.rememberViewModel(f2.s_2.a(LoginViewModel.class), owner, extras, composer);
+            composer.t(false);
+        }
+        B.g0_2 uiStateHolder = B.v_2.w(viewModel.state, composer);
+        LoginUiState uiState = (LoginUiState) uiStateHolder.getValue();
+        B.c0_2 empty = B.m_2.a;
+        B.c0_2 policy = B.c0_2.m;
+        composer.V(-492369756);
+        Object slot = composer.L();
+        if (slot == empty) {
+            // focused field (0 account, 1 password, 2 login, 3 QR), focus target, keyboard shown,
+            // field being edited, exit hint, and the four focus requesters
+            ArrayList requesters = new ArrayList(4);
+            for (int i = 0; i < 4; i++) {
+                requesters.add(new R.i_2());
+            }
+            slot = new Object[]{B.v_2.K(0, policy), B.v_2.K(0, policy), B.v_2.K(Boolean.FALSE, policy), B.v_2.K(0, policy), B.v_2.K(Boolean.FALSE, policy), requesters};
+            composer.h0(slot);
+        }
+        composer.t(false);
+        Object[] states = (Object[]) slot;
+        B.g0_2 selectedIndex = (B.g0_2) states[0];
+        B.g0_2 focusTarget = (B.g0_2) states[1];
+        B.g0_2 keyboardShown = (B.g0_2) states[2];
+        B.g0_2 editing = (B.g0_2) states[3];
+        B.g0_2 exitState = (B.g0_2) states[4];
+        List requesters = (List) states[5];
+        // Back on login goes to the double-back handler under "login_exit" while this screen shows.
+        B.v_2.c(R1.x.a, new app.exam.StateSetter((B.MutableState) exitState, 4), composer);
+        B.v_2.d(composer, new LoginSuccessContinuation(onSuccess, (app.local.db.MutableStateHolder) uiStateHolder, null), uiState.loginSuccess);
+        boolean shown = (Boolean) keyboardShown.getValue();
+        if (!shown) {
+            // The form takes focus back whenever the keyboard is closed or the target moves.
+            B.v_2.e(keyboardShown.getValue(), focusTarget.getValue(), new FocusRequestEffect((R.i_2) requesters.get(((Number) focusTarget.getValue()).intValue()), null), composer);
+        }
+        if ((Boolean) exitState.getValue()) {
+            app.util.ToastUtils.show(app.util.ToastUtils.INSTANCE, "再按一次退出应用");
+            exitState.setValue(Boolean.FALSE);
+        }
+        // Each part's modifier: its focus requester, and the report that it took focus.
+        ArrayList modifiers = new ArrayList(4);
+        for (int i = 0; i < 4; i++) {
+            modifiers.add(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(N.i_2.b, requesters.get(i)), new LoginFormAction(keyboardShown, editing, selectedIndex, i)));
+        }
+        LoginScreen(uiState, ((Number) selectedIndex.getValue()).intValue(), modifiers, new LoginFormAction(keyboardShown, editing, selectedIndex, 0), new LoginFormAction(keyboardShown, editing, selectedIndex, 1), new SwitchActionLambda(viewModel, 1), new SwitchActionLambda(viewModel, 0), composer, 0);
+        if (shown) {
+            composer.V(-1709190041);
+            boolean password = ((Number) editing.getValue()).intValue() == 1;
+            // Variant 1 stores the account and moves on to the password; variant 0 stores the
+            // password and moves on to the login button.
+            ScreenHost(password ? "请输入密码" : "请输入用户名", password ? uiState.password : uiState.username, InputMode.FULL, password ? TextVariant.PASSWORD : TextVariant.TEXT, 32, new SetNameHandler(viewModel, keyboardShown, focusTarget, selectedIndex, password ? 0 : 1), new LoginFormAction(keyboardShown, editing, selectedIndex, 2), composer, 0, 0);
+            composer.t(false);
+        }
+        composer.t(false);
+    }
+
+    /** The login form: title, the account and password fields, messages and the actions. */
+    public static void LoginScreen(LoginUiState uiState, int selectedIndex, List modifiers, e2.Function0 onEditUsername, e2.Function0 onEditPassword, e2.Function0 onQrLogin, SwitchActionLambda onLogin, B.t_2 composer, int changed) {
+        composer.V(1436431530);
+        N.l_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, T.n_2.c(4293457919L), T.n_2.a);
+        app.ui2.AppHelpers.open(composer, 733328855, p.k_2.c(N.a_2.m, false, composer), rootModifier);
+        String password = "●".repeat(uiState.password.length());
+        J.b_2 fields = J.g_2.b(composer, -1294384231, new LoginField(uiState.username, password, selectedIndex, modifiers, onEditUsername, onEditPassword));
+        J.b_2 actions = J.g_2.b(composer, -1294380112, new LoginField(uiState, selectedIndex, modifiers, onQrLogin, onLogin));
+        loginContent(uiState, true, true, !uiState.isLoading, fields, actions, onLogin, (app.functions.Function0) onQrLogin, composer, 0);
+        B.n_2.v(composer, false, true, false, false);
+        composer.t(false);
+    }
+
+    /**
+     * The form's column: header, the fields slot, the error / loading / QR messages and the
+     * actions slot (the plain actions when there is none).
+     */
+    public static void loginContent(LoginUiState state, boolean showHeader, boolean showMessages, boolean enabled, app.compose.ComposableLambda fields, app.compose.ComposableLambda actions, SwitchActionLambda onLogin, app.functions.Function0 onQrLogin, app.local.db.Composer composer, int flags) {
+        B.t_2 c = (B.t_2) composer;
+        c.V(-2139322452);
+        N.l_2 column = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.g(N.i_2.b, 720), 48), T.n_2.c(4294967295L), t.e_2.a(24));
+        app.ui2.AppHelpers.open(c, -483455358, p.p_2.a(p.g_2.h(24), N.a_2.u, c), column);
+        if (showHeader) {
+            c.V(-2139318133);
+            z.w_2.b("智慧视力", null, T.n_2.c(4278519045L), AppUtils.toSp(48), null, u0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131026);
+            z.w_2.b("账号登录", null, T.n_2.c(4285887861L), AppUtils.toSp(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+            c.t(false);
+        }
+        ((e2.e_2) fields).i(c, 0);
+        if (showMessages) {
+            c.V(-2139310874);
+            String message = state.isLoading ? "正在登录..." : state.error;
+            if (message != null) {
+                z.w_2.b(message, null, state.isLoading ? T.n_2.c(4285887861L) : T.n_2.c(4293212469L), AppUtils.toSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+            }
+            if (state.scanMsg != null) {
+                z.w_2.b(state.scanMsg, null, T.n_2.c(4285887861L), AppUtils.toSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+            }
+            c.t(false);
+        }
+        if (actions != null) {
+            c.V(-2139301012);
+            ((e2.e_2) actions).i(c, 0);
+            c.t(false);
+        } else {
+            c.V(-2139299930);
+            loginActions(enabled, N.i_2.b, onQrLogin, onLogin, c, 0);
+            c.t(false);
+        }
+        B.n_2.v(c, false, true, false, false);
+        c.t(false);
+    }
+
+    /** The login button (disabled while a login runs) and the WeChat QR login button. */
+    public static void loginActions(boolean enabled, app.alignment.Modifier2 modifier, app.functions.Function0 onQrLogin, SwitchActionLambda onLogin, app.local.db.Composer composer, int flags) {
+        B.t_2 c = (B.t_2) composer;
+        c.V(1978093420);
+        app.ui2.AppHelpers.open(c, -483455358, p.p_2.a(p.g_2.h(16), N.a_2.u, c), androidx.compose.foundation.layout.c_2.g(N.i_2.b, 560));
+        N.l_2 login = androidx.compose.foundation.a_2.e(androidx.compose.foundation.b_2.a(modifier, enabled, 2), enabled, onLogin, 0);
+        app.ui2.AppHelpers.open(c, 733328855, p.k_2.c(N.a_2.m, false, c), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(login, 560, 80), enabled ? T.n_2.c(4280391411L) : T.n_2.c(4288585374L), t.e_2.a(16)));
+        z.w_2.b(enabled ? "登录" : "登录中...", null, T.n_2.c(4294967295L), AppUtils.toSp(32), null, u0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131026);
+        B.n_2.v(c, false, true, false, false);
+        N.l_2 qr = androidx.compose.foundation.a_2.e(androidx.compose.foundation.b_2.a(N.i_2.b, true, 2), true, onQrLogin, 0);
+        z.w_2.b("微信扫码登录", qr, T.n_2.c(4280391411L), AppUtils.toSp(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+        B.n_2.v(c, false, true, false, false);
+        c.t(false);
+    }
+
+    /**
+     * The on-screen keyboard over the current screen: title, the text (masked for passwords),
+     * the page tabs, the key rows and delete / clear / done. D-pad and OK work it (KeyEventHandler);
+     * Back closes it through onDismiss; done hands the text to onConfirm.
+     */
+    public static void ScreenHost(String title, String initial, InputMode mode, TextVariant variant, int maxLength, e2.c_2 onConfirm, e2.a_2 onDismiss, B.t_2 composer, int changed, int extraFlags) {
+        composer.V(-1050362426);
+        List pages = mode == InputMode.NUMBERS || mode == InputMode.DECIMAL ? List.of(KeyboardPage.NUMBERS) : mode == InputMode.ALPHANUMERIC ? List.of(KeyboardPage.LETTERS, KeyboardPage.NUMBERS) : List.of(KeyboardPage.values());
+        B.c0_2 policy = B.c0_2.m;
+        composer.V(-492369756);
+        Object slot = composer.L();
+        if (slot == B.m_2.a) {
+            // scrim shown, text, focus, page, limit reached, the panel's focus requester
+            slot = new Object[]{B.v_2.K(Boolean.TRUE, policy), B.v_2.K(initial, policy), B.v_2.K(KeyboardFocusCompanion.keyFocus(0, 0), policy), B.v_2.K(pages.get(0), policy), B.v_2.K(Boolean.FALSE, policy), new R.i_2()};
+            composer.h0(slot);
+        }
+        composer.t(false);
+        Object[] states = (Object[]) slot;
+        B.g0_2 page = (B.g0_2) states[3];
+        B.g0_2 limitReached = (B.g0_2) states[4];
+        R.i_2 panelFocus = (R.i_2) states[5];
+        B.v_2.d(composer, new FocusRequestEffect(panelFocus, null), R1.x.a);
+        new KeyboardScrimOverlay((B.g0_2) states[0], title, variant, pages, rowsOf((KeyboardPage) page.getValue(), mode), panelFocus, (B.g0_2) states[2], page, (B.g0_2) states[1], maxLength, onConfirm, onDismiss, limitReached).i(composer, 0);
+        if ((Boolean) limitReached.getValue()) {
+            composer.V(-1050340214);
+            z.w_2.b("最多输入" + maxLength + "个字符", null, T.n_2.c(4293212469L), AppUtils.toSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            composer.t(false);
+        }
+        composer.t(false);
+    }
+
+    /** The keys of a page (decimal input adds the point to the digits). */
+    static List rowsOf(KeyboardPage page, InputMode mode) {
+        switch (page) {
+            case LETTERS:
+                return List.of(row("qwertyuiop"), row("asdfghjkl"), row("zxcvbnm"));
+            case NUMBERS:
+                return mode == InputMode.DECIMAL ? List.of(row("12345"), row("67890"), row(".")) : List.of(row("12345"), row("67890"));
+            default:
+                return List.of(row(".@_-#"), row("!?*&%"));
+        }
+    }
+
+    static KeyboardRow row(String keys) {
+        return new KeyboardRow(Arrays.asList(keys.split("")));
+    }
+
+    /** The keyboard panel as KeyboardPanel draws it (the name its restart lambda calls). */
+    public static void MainScreen(String title, String text, TextVariant variant, List pages, List rows, KeyboardFocus focus, N.l_2 modifier, e2.Function1 onFocus, e2.Function1 onPage, e2.Function1 onKey, e2.Function0 onDelete, e2.Function0 onClear, e2.Function0 onDone, B.Composer composer, int changed, int extraFlags) {
+        KeyboardPanel(title, text, variant, pages, rows, focus, modifier, onFocus, onPage, onKey, onDelete, onClear, onDone, (B.t_2) composer, changed, extraFlags);
+    }
+
+    /** The keyboard panel; the focused tab, key or action is highlighted, and taps work like OK on them. */
+    public static void KeyboardPanel(String title, String text, TextVariant variant, List pages, List rows, KeyboardFocus focus, N.l_2 modifier, e2.Function1 onFocus, e2.Function1 onPage, e2.Function1 onKey, e2.Function0 onDelete, e2.Function0 onClear, e2.Function0 onDone, B.t_2 composer, int changed, int extraFlags) {
+        composer.V(-1585711082);
+        app.ui2.AppHelpers.open(composer, -483455358, p.p_2.a(p.g_2.h(12), N.a_2.u, composer), androidx.compose.foundation.a_2.b(modifier, T.n_2.c(4294967295L), t.e_2.a(16)));
+        z.w_2.b(title, null, T.n_2.c(4279308561L), AppUtils.toSp(28), null, u0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
+        String shown = variant == TextVariant.PASSWORD ? "●".repeat(text.length()) : text;
+        z.w_2.b(shown.isEmpty() ? " " : shown, null, T.n_2.c(4279308561L), AppUtils.toSp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        if (pages.size() > 1) {
+            composer.V(-1585700187);
+            app.ui2.AppHelpers.open(composer, 693286680, p.C_2.a(p.g_2.g(16), N.a_2.r, composer), N.i_2.b);
+            for (int i = 0; i < pages.size(); i++) {
+                KeyboardPage p = (KeyboardPage) pages.get(i);
+                keyCell(p.label, focus.area == FocusArea.TABS && focus.index == i, new KeyboardTap(onPage, p), composer);
+            }
+            B.n_2.v(composer, false, true, false, false);
+            composer.t(false);
+        }
+        for (int r = 0; r < rows.size(); r++) {
+            composer.V(-1585690311 + r);
+            app.ui2.AppHelpers.open(composer, 693286680, p.C_2.a(p.g_2.g(8), N.a_2.r, composer), N.i_2.b);
+            List keys = ((KeyboardRow) rows.get(r)).keys;
+            for (int i = 0; i < keys.size(); i++) {
+                keyCell((String) keys.get(i), focus.area == FocusArea.KEYS && focus.row == r && focus.index == i, new KeyboardTap(onKey, keys.get(i)), composer);
+            }
+            B.n_2.v(composer, false, true, false, false);
+            composer.t(false);
+        }
+        app.ui2.AppHelpers.open(composer, 693286680, p.C_2.a(p.g_2.g(16), N.a_2.r, composer), N.i_2.b);
+        String[] labels = {"删除", "清空", "完成"};
+        e2.Function0[] actions = {onDelete, onClear, onDone};
+        for (int i = 0; i < 3; i++) {
+            keyCell(labels[i], focus.area == FocusArea.ACTIONS && focus.index == i, actions[i], composer);
+        }
+        B.n_2.v(composer, false, true, false, false);
+        B.n_2.v(composer, false, true, false, false);
+        composer.t(false);
+    }
+
+    /** One key: its label in a box, highlighted when focused. */
+    static void keyCell(String label, boolean focused, Object onClick, B.t_2 composer) {
+        composer.V(-1240817155);
+        N.l_2 cell = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.f(N.i_2.b, 64, 64), null, onClick), focused ? T.n_2.c(4280391411L) : T.n_2.c(4293457919L), t.e_2.a(8));
+        app.ui2.AppHelpers.open(composer, 733328855, p.k_2.c(N.a_2.m, false, composer), cell);
+        z.w_2.b(focused ? "[" + label + "]" : label, null, focused ? T.n_2.c(4294967295L) : T.n_2.c(4279308561L), AppUtils.toSp(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        B.n_2.v(composer, false, true, false, false);
+        composer.t(false);
+    }
+
+    /** Appends a key to the text unless it holds maxLength characters; limitReached tells which. */
+    public static void appendKey(int maxLength, B.MutableState limitReached, B.MutableState text, String key) {
+        String current = (String) text.getValue();
+        boolean full = current.length() >= maxLength;
+        limitReached.setValue(full);
+        if (!full) {
+            text.setValue(current + key);
+        }
+    }
+
+    /** Removes the last character, if any. */
+    public static void deleteLast(B.MutableState text) {
+        String current = (String) text.getValue();
+        if (!current.isEmpty()) {
+            text.setValue(current.substring(0, current.length() - 1));
+        }
+    }
+
+    /** Maps a column of a row of fromCount items onto a row of toCount items (same relative place). */
+    public static int clampIndex(int index, int fromCount, int toCount) {
+        if (toCount <= 0) {
+            return 0;
+        }
+        if (fromCount <= 1) {
+            return 0;
+        }
+        int mapped = Math.round(index * (toCount - 1) / (float) (fromCount - 1));
+        return Math.max(0, Math.min(toCount - 1, mapped));
+    }
+
+    /** Key(nativeKeyCode) */
+    public static long toKeyValue(int keyCode) {
+        return b0.a_2.k(keyCode);
+    }
+
+    /** JsonObjectBuilder.put(key, number) */
+    public static void putNumber(json.JsonBuilder builder, String key, Number value) {
+        builder.content.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** JsonObjectBuilder.put(key, string) */
+    public static void putString(json.JsonBuilder builder, String key, String value) {
+        builder.content.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+}
