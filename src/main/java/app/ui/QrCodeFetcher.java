@@ -29,7 +29,7 @@ public final class QrCodeFetcher extends X1.i_2 implements e2.e_2 {
         if (this.label == 0) {
             this.label = 1;
             // Suspends until the fetch completes; resumed, the body ends here.
-            if (QrCodeFetcherKt.login(this.this$0, this.form, this) == W1.a_2.COROUTINE_SUSPENDED) {
+            if (QrCodeFetcherKt.fetchQrCode(this.this$0, this) == W1.a_2.COROUTINE_SUSPENDED) {
                 return W1.a_2.COROUTINE_SUSPENDED;
             }
         }
