@@ -39,13 +39,20 @@ public class l_2 {
         e1.k_2 top = (e1.k_2) nav.g.get(nav.g.b() - 1);
         androidx.compose.ui.node.Nodes.open(composer, "Box", modifier);
         composer.startGroup(top.n.hashCode());
-        Object outer = composer.locals.put(androidx.compose.ui.platform.ComposeView.LOCAL_VIEW_MODEL_STORE_OWNER, top);
-        try {
-            ((e2.g_2) top.j.content).g(k.h_2.INSTANCE, top, composer, 0);
-        } finally {
-            composer.locals.put(androidx.compose.ui.platform.ComposeView.LOCAL_VIEW_MODEL_STORE_OWNER, outer);
-        }
+        g(top, new f1.j_2(top, k.h_2.INSTANCE), composer);
         composer.end(false);
         androidx.compose.ui.node.Nodes.close(composer);
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(content): the entry is the LocalViewModelStoreOwner while content composes. */
+    public static void g(e1.k_2 entry, Object content, Object composer) {
+        app.local.db.Composer c = (app.local.db.Composer) composer;
+        Object key = androidx.compose.ui.platform.ComposeView.LOCAL_VIEW_MODEL_STORE_OWNER;
+        Object outer = c.locals.put(key, entry);
+        try {
+            ((e2.e_2) content).i(c, 0);
+        } finally {
+            c.locals.put(key, outer);
+        }
     }
 }

@@ -2,7 +2,7 @@ package prefetch;
 
 import android.util.Log;
 
-/** Event log and the key predicates the screens' key handlers use (Key values of b0.a_2). */
+/** Event log, the key predicates the screens' key handlers use (Key values of b0.a_2), and a navigation helper. */
 public final class AnalyticsLogger {
     public static void logEvent(String event) {
         Log.d("Analytics", event);
@@ -20,5 +20,10 @@ public final class AnalyticsLogger {
 
     public static boolean isBackKey(long key) {
         return b0.a_2.a(key, b0.a_2.b) || b0.a_2.a(key, b0.a_2.k);
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) */
+    public static void provideBackStackEntry(e1.k_2 entry, K.c_2 stateHolder, J.b_2 content, B.t_2 composer, int changed) {
+        d0.l_2.g(entry, content, composer);
     }
 }

@@ -180,7 +180,7 @@ public final class AppHelpers {
     }
 
     /** Opens a layout node the way Box/Row/Column do; closed by B.n_2.v(composer, false, true, false, false). */
-    static void open(B.t_2 composer, int key, g0.z_2 policy, N.l_2 modifier) {
+    public static void open(B.t_2 composer, int key, g0.z_2 policy, N.l_2 modifier) {
         composer.V(key);
         composer.V(-1323940314);
         int hash = composer.P;
