@@ -1,0 +1,123 @@
+package com.bralanor.pad;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.robolectric.Robolectric;
+import server.BackendServer;
+
+/** Drives MainActivity as a user does: keys, the on-screen keyboard, the screen as text. */
+final class AppDriver {
+    static final Map<String, Integer> KEYS = Map.of("up", KeyEvent.KEYCODE_DPAD_UP, "down", KeyEvent.KEYCODE_DPAD_DOWN,
+            "left", KeyEvent.KEYCODE_DPAD_LEFT, "right", KeyEvent.KEYCODE_DPAD_RIGHT, "ok", KeyEvent.KEYCODE_DPAD_CENTER,
+            "back", KeyEvent.KEYCODE_BACK, "del", KeyEvent.KEYCODE_DEL);
+    static final List<String> PAGES = List.of("字母", "数字", "符号");
+    static final List<List<String>> ROWS = List.of(
+            List.of("qwertyuiop", "asdfghjkl", "zxcvbnm"), List.of("12345", "67890"), List.of(".@_-#", "!?*&%"));
+    static final List<String> ACTIONS = List.of("删除", "清空", "完成");
+    static final Pattern FOCUSED_KEY = Pattern.compile("\"\\[([^\\]]{1,2})\\]\"");
+    static String base;
+
+    /** Starts the backend stand-in once and points the app at it. */
+    static void startBackend() throws IOException {
+        if (base == null) {
+            base = "http://127.0.0.1:" + BackendServer.start(0) + "/api/";
+            System.setProperty("eyeapp.api.base", base);
+        }
+    }
+
+    final MainActivity activity;
+
+    AppDriver() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+    }
+
+    String screen() {
+        return activity.root.dump();
+    }
+
+    void key(String name) {
+        long t = SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, KEYS.get(name), 0));
+        activity.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_UP, KEYS.get(name), 0));
+        settle();
+    }
+
+    void waitMs(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        settle();
+    }
+
+    /** Runs the main looper until the app is quiet, giving work on other threads (network, database) its time. */
+    void settle() {
+        int quiet = 0;
+        for (int i = 0; i < 400 && quiet < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+        }
+    }
+
+    /** With the keyboard open: clears its text, types text with the D-pad and OK, and presses 完成. */
+    void type(String text) {
+        moveTo(ACTIONS.get(1));
+        key("ok");
+        for (char c : text.toCharArray()) {
+            String k = String.valueOf(c);
+            int page = 0;
+            while (String.join("", ROWS.get(page)).indexOf(c) < 0) page++;
+            if (!screen().contains("\"[" + k + "]\"") && !screen().contains("\"" + k + "\"")) {
+                moveTo(PAGES.get(page));
+                key("ok");
+            }
+            moveTo(k);
+            key("ok");
+        }
+        moveTo(ACTIONS.get(2));
+        key("ok");
+    }
+
+    /** Moves the keyboard focus to the tab, key or action labelled target. */
+    void moveTo(String target) {
+        for (int i = 0; i < 60; i++) {
+            String at = focusedKey();
+            if (at.equals(target)) return;
+            int[] from = place(at), to = place(target);
+            if (from[0] != to[0] || from[1] != to[1]) key(from[0] * 10 + from[1] < to[0] * 10 + to[1] ? "down" : "up");
+            else key(from[2] < to[2] ? "right" : "left");
+        }
+        throw new AssertionError("cannot reach " + target + " on\n" + screen());
+    }
+
+    String focusedKey() {
+        Matcher m = FOCUSED_KEY.matcher(screen());
+        if (!m.find()) throw new AssertionError("no keyboard focus on\n" + screen());
+        return m.group(1);
+    }
+
+    /** {area (0 tabs, 1 keys, 2 actions), row, column} of a label on the page shown. */
+    int[] place(String label) {
+        if (PAGES.contains(label)) return new int[]{0, 0, PAGES.indexOf(label)};
+        if (ACTIONS.contains(label)) return new int[]{2, 0, ACTIONS.indexOf(label)};
+        for (List<String> rows : ROWS) {
+            for (int r = 0; r < rows.size(); r++) {
+                int c = rows.get(r).indexOf(label);
+                if (c >= 0) return new int[]{1, r, c};
+            }
+        }
+        throw new AssertionError("no key " + label);
+    }
+}

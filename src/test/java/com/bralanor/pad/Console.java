@@ -1,0 +1,55 @@
+package com.bralanor.pad;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command: the backend stand-in on a loopback port and MainActivity under Robolectric, driven from
+ * standard input (screen, key up|down|left|right|ok|back|del, click TEXT, wait MS, quit); after each command the
+ * main looper runs and the screen is printed.
+ * mvn -B -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=com.bralanor.pad.Console
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Console {
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Console.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @BeforeClass
+    public static void backend() throws IOException {
+        AppDriver.startBackend();
+        System.out.println("Backend stand-in: " + AppDriver.base);
+    }
+
+    @Test
+    public void run() throws IOException {
+        AppDriver app = new AppDriver();
+        System.out.println(app.screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split("\\s+", 2);
+            String arg = words.length > 1 ? words[1] : "";
+            if (words[0].isEmpty()) continue;
+            if (words[0].equals("quit")) return;
+            if (words[0].equals("key") && AppDriver.KEYS.containsKey(arg)) app.key(arg);
+            else if (words[0].equals("click")) System.out.print(app.activity.root.click(arg) ? "" : "nothing to click: " + arg + "\n");
+            else if (words[0].equals("wait") && arg.matches("\\d+")) app.waitMs(Long.parseLong(arg));
+            else if (!words[0].equals("screen")) {
+                System.out.println("commands: screen, key up|down|left|right|ok|back|del, click TEXT, wait MS, quit");
+                continue;
+            }
+            app.settle();
+            System.out.println(app.screen());
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.bralanor.pad;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.session.SessionStore;
+import java.io.IOException;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J1, J2, J11 through MainActivity: the start's session check, login with the on-screen keyboard, logout. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginFlowTest {
+    AppDriver app;
+
+    @BeforeClass
+    public static void backend() throws IOException {
+        AppDriver.startBackend();
+    }
+
+    @Before
+    public void start() {
+        app = new AppDriver();
+    }
+
+    /** On the login form (account focused first): types account and password, then OK on 登录. */
+    void login(String account, String password) {
+        app.key("ok");
+        app.type(account);
+        app.key("ok");
+        app.type(password);
+        app.key("ok");
+    }
+
+    @Test
+    public void withoutSessionOpensOnLogin() {
+        assertTrue(app.screen(), app.screen().contains("账号登录"));
+    }
+
+    @Test
+    public void loginLandsOnHomeWithTheUsersName() {
+        login("wang.laoshi", "wang123");
+        String home = app.screen();
+        assertTrue(home, home.contains("王晓梅") && home.contains("创建任务"));
+        assertFalse(home, home.contains("账号登录"));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheErrorAndStays() {
+        login("wang.laoshi", "wang124");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("账号登录") && screen.contains("用户名或密码错误"));
+        assertFalse(screen, screen.contains("创建任务"));
+        assertNull(SessionStore.INSTANCE.getToken());
+    }
+
+    @Test
+    public void emptyFieldAsksForBoth() {
+        login("", "wang123");
+        assertTrue(app.screen(), app.screen().contains("请输入用户名和密码"));
+    }
+
+    @Test
+    public void logoutReturnsToLoginAndDropsTheToken() {
+        login("wang.laoshi", "wang123");
+        app.key("down");
+        app.key("right");
+        app.key("ok");
+        assertTrue(app.screen(), app.screen().contains("账号登录"));
+        assertNull(SessionStore.INSTANCE.getToken());
+    }
+}
