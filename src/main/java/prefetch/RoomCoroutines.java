@@ -1,6 +1,10 @@
 package prefetch;
 
-/** What SimpleAction.CALLBACK runs: set by AppRoot to the navigation to login. */
+/** What SimpleAction.CALLBACK runs (set by AppRoot: the way to login), and the flags and jobs DisposableCleanup clears. */
 public final class RoomCoroutines {
     public static functions.Function0 pendingAction;
+    public static boolean warming;
+    public static boolean prefetching;
+    public static kotlinx.coroutines.Job warmJob;
+    public static kotlinx.coroutines.Job prefetchJob;
 }

@@ -179,6 +179,11 @@ public final class AppHelpers {
         composer.t(false);
     }
 
+    /** Stores a selected index in its state. */
+    public static void setSelectedIndex(app.local.db.MutableStateHolder state, int index) {
+        state.setValue(index);
+    }
+
     /** Opens a layout node the way Box/Row/Column do; closed by B.n_2.v(composer, false, true, false, false). */
     public static void open(B.t_2 composer, int key, g0.z_2 policy, N.l_2 modifier) {
         composer.V(key);

@@ -16,4 +16,9 @@ public final class AppUtils {
     public static long packTextUnit(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** listOf(element) */
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
