@@ -19,8 +19,8 @@ public final class b_2 {
     /** padding$default(horizontal, vertical) */
     public static N.l_2 e(Object m, float h, float v, int mask) { return Element.on(m, "padding", (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v); }
 
-    /** padding$default(start, top, end, bottom) */
-    public static N.l_2 g(Object m, float s, float t, float e, float b, int mask) {
-        return Element.on(m, "padding", (mask & 1) != 0 ? 0 : s, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
+    /** padding$default(top, end, bottom) (start is always left at 0): mask bits 2, 4, 8 leave one at 0. */
+    public static N.l_2 g(Object m, float t, float e, float b, int mask) {
+        return Element.on(m, "padding", 0f, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
     }
 }
