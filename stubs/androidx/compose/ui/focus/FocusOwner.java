@@ -83,7 +83,6 @@ public final class FocusOwner {
                 ((Function1) h).invoke(s);
             }
         }
-        v.invalidateComposition();
     }
 
     static boolean focusable(LayoutNode n) {
