@@ -1,0 +1,6 @@
+package theme;
+
+/** Colours of the on-screen keyboard. */
+public final class Palette {
+    public static final long titleColor = app.theme.AppColors.textPrimary;
+}
