@@ -1111,7 +1111,7 @@ public abstract class CalibrationScreen {
         if (floatF2 != null) {
             mutableState2.setValue(floatF2);
             mutableState3.setValue(Boolean.TRUE);
-            setIntState(mutableState4, 0);
+            setIntState((B.g0_2) mutableState4, 0);
             ((ScrollTarget) list.get(0)).request();
         }
     }
@@ -1126,7 +1126,7 @@ public abstract class CalibrationScreen {
         mutableState.setValue("");
         mutableState2.setValue(null);
         mutableState3.setValue(Boolean.FALSE);
-        setIntState(mutableState4, 0);
+        setIntState((B.g0_2) mutableState4, 0);
         ((ScrollTarget) list.get(0)).request();
     }
 
@@ -2610,7 +2610,7 @@ public abstract class CalibrationScreen {
             }
             List targetList = (List) objRememberKey;
             composer.endReplaceGroup(false);
-            ComposerUtils.launchEffect(composer, new IndexSelectionEffect(targetList, mutableStateHolder, null), Unit.Instance);
+            ComposerUtils.launchEffect(composer, new IndexSelectionEffect(targetList, (B.g0_2) mutableStateHolder, null), Unit.Instance);
             composer.startReplaceGroup(1978152323);
             boolean dismissibleChanged = (57344 & dirty) == 16384;
             boolean onCancelChanged = (3670016 & dirty) == 1048576;

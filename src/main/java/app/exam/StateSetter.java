@@ -124,7 +124,7 @@ public final class StateSetter extends Lambda implements Function1 {
                 // returned below removes entries under that same key.
                 NavigationRegistry.register(
                         -999,
-                        new DoubleBackExitHandler(ref, state, 0),
+                        new DoubleBackExitHandler(ref, (B.g0_2) state, 0),
                         "home_exit"
                 );
 
@@ -142,7 +142,7 @@ public final class StateSetter extends Lambda implements Function1 {
 
                 NavigationRegistry.register(
                         -999,
-                        new DoubleBackExitHandler(ref, state, 1),
+                        new DoubleBackExitHandler(ref, (B.g0_2) state, 1),
                         "login_exit"
                 );
 
