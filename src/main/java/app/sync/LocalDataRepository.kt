@@ -21,6 +21,7 @@ import com.bralanor.pad.data.model.Student
 import com.bralanor.pad.data.model.StudentResult
 import com.bralanor.pad.data.model.Task
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.serializer
 import kotlinx.serialization.json.Json
 
 class LocalDataRepository(
@@ -101,13 +102,13 @@ class LocalDataRepository(
         // A row whose JSON no longer decodes is skipped, so one bad row does not fail the whole
         // list.
         return cachedTaskDao.getAll().mapNotNull { item ->
-            runCatching { json.decodeFromString(Task.Companion.serializer(), item.taskJson) }.getOrNull()
+            runCatching { json.decodeFromString(serializer<Task>(), item.taskJson) }.getOrNull()
         }
     }
 
     suspend fun getCachedTasksByClass(classId: Long): List<Task> {
         return cachedTaskDao.getByClass(classId).mapNotNull { item ->
-            runCatching { json.decodeFromString(Task.Companion.serializer(), item.taskJson) }.getOrNull()
+            runCatching { json.decodeFromString(serializer<Task>(), item.taskJson) }.getOrNull()
         }
     }
 
@@ -124,7 +125,7 @@ class LocalDataRepository(
                 CachedTask(
                     task.id,
                     task.classId,
-                    json.encodeToString(Task.Companion.serializer(), task),
+                    json.encodeToString(serializer<Task>(), task),
                 )
             }
         )
@@ -155,7 +156,7 @@ class LocalDataRepository(
             CachedTaskResult(
                 task.id,
                 taskKey(task),
-                json.encodeToString(ListSerializer(StudentResult.Companion.serializer()), results),
+                json.encodeToString(ListSerializer(serializer<StudentResult>()), results),
             )
         )
     }
@@ -164,7 +165,7 @@ class LocalDataRepository(
         // The result is null both when no row exists and when its JSON fails to decode.
         val item = cachedTaskResultDao.getByTaskId(taskId) ?: return null
         return runCatching {
-            json.decodeFromString(ListSerializer(StudentResult.Companion.serializer()), item.resultsJson)
+            json.decodeFromString(ListSerializer(serializer<StudentResult>()), item.resultsJson)
         }.getOrNull()
     }
 

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.serializer
 import kotlinx.serialization.json.Json
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -126,7 +127,7 @@ class UploadManager(private val localRepo: LocalDataRepository) {
     suspend fun uploadRecord(record: LocalVisionTest, remoteTaskId: Long): Boolean {
         val hisRecords: List<VisionTestRecord> = try {
             // A null or unparsable history still uploads the result, with an empty record list.
-            record.recordsJson?.let { jsonCache.decodeFromString(ListSerializer(VisionTestRecord.Companion.serializer()), it) } ?: emptyList()
+            record.recordsJson?.let { jsonCache.decodeFromString(ListSerializer(serializer<VisionTestRecord>()), it) } ?: emptyList()
         } catch (e: Exception) {
             emptyList()
         }
