@@ -44,5 +44,15 @@ public class l_2 {
 
     public static <T> List<T> asList(T[] elements) { return ArraysKt.asList(elements); }
 
+    public static List listOf(Object[] elements) { return CollectionsKt.listOf(elements); }
+
+    public static java.util.Set toSet(Iterable items) { return CollectionsKt.toSet(items); }
+
+    public static int sizeOf(Iterable items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
+
+    public static void copyRange(Object[] source, Object[] destination, int destinationOffset, int endIndex, int mask) { ArraysKt.copyInto(source, destination, destinationOffset, 0, endIndex); }
+
+    public static void copyInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) { ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex); }
+
     public static Object randomElement(Collection items, kotlin.random.Random random) { return CollectionsKt.random(items, random); }
 }

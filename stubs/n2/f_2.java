@@ -12,6 +12,14 @@ public class f_2 {
 
     public static String n0(String text, char c) { return StringsKt.trimEnd(text, new char[]{c}); }
 
+    public static int indexOfText(String text, String other, int startIndex, boolean ignoreCase, int mask) { return StringsKt.indexOf(text, other, startIndex, ignoreCase); }
+
+    public static Float E(String text) { return StringsKt.toFloatOrNull(text); }
+
+    public static Float toFloatOrNull(String text) { return StringsKt.toFloatOrNull(text); }
+
+    public static Float parseFloatOrNull(String text) { return StringsKt.toFloatOrNull(text); }
+
     public static boolean K(String text) { return StringsKt.isBlank(text); }
 
     public static boolean isBlank(String text) { return StringsKt.isBlank(text); }

@@ -1002,7 +1002,7 @@ public abstract class CalibrationScreen {
             // The handler is rebuilt only when function0 reported as changed or the slot is still
             // empty. Otherwise the remembered lambda keeps the old function0.
             if (focusChanged != 0 || focusHandler == empty) {
-                focusHandler = new KeyActionLambda(0, function0);
+                focusHandler = new KeyActionLambda(0, (e2.a_2) function0);
                 composer2.updateRememberedValue(focusHandler);
             }
             OneArgFunction function01 = (OneArgFunction) focusHandler;
@@ -1015,7 +1015,7 @@ public abstract class CalibrationScreen {
             int keyChanged = clickBits == 131072 ? 1 : 0;
             Object keyHandler = composer2.rememberedValue();
             if (keyChanged != 0 || keyHandler == empty) {
-                keyHandler = new KeyActionLambda(1, function02);
+                keyHandler = new KeyActionLambda(1, (e2.a_2) function02);
                 composer2.updateRememberedValue(keyHandler);
             }
             OneArgFunction function03 = (OneArgFunction) keyHandler;
@@ -1378,7 +1378,7 @@ public abstract class CalibrationScreen {
             Object focusHandler = composer2.rememberedValue();
             CacheSentinel empty = ComposerCache.empty;
             if (focusChanged != 0 || focusHandler == empty) {
-                focusHandler = new KeyActionLambda(5, function0);
+                focusHandler = new KeyActionLambda(5, (e2.a_2) function0);
                 composer2.updateRememberedValue(focusHandler);
             }
             OneArgFunction function03 = (OneArgFunction) focusHandler;
@@ -1686,7 +1686,7 @@ public abstract class CalibrationScreen {
             int focusInvalid = (changed & 0x380000) == 1048576 ? 1 : 0;
             Object l = composer.rememberedValue();
             if (focusInvalid != 0 || l == empty) {
-                l = new KeyActionLambda(19, aColor);
+                l = new KeyActionLambda(19, (e2.a_2) aColor);
                 composer.updateRememberedValue(l);
             }
             final Callback interactionSourceToState = (Callback) l;
@@ -1698,7 +1698,7 @@ public abstract class CalibrationScreen {
             int keyInvalid = (enabledChanged == 16384 ? 1 : 0) | ((changed & 0x1c00000) == 8388608 ? 1 : 0);
             Object o5 = composer.rememberedValue();
             if (keyInvalid != 0 || o5 == empty) {
-                o5 = new KeyEventHandler(enabled, aInt, 0);
+                o5 = new KeyEventHandler(enabled, (e2.a_2) aInt, 0);
                 composer.updateRememberedValue(o5);
             }
             final Callback keyHandler = (Callback) o5;
@@ -1884,7 +1884,7 @@ public abstract class CalibrationScreen {
             final boolean b3 = (changed & 0x1C00) == 0x800;
             Object l2 = composer.rememberedValue();
             if (b3 || l2 == empty) {
-                l2 = new KeyActionLambda(20, aColor);
+                l2 = new KeyActionLambda(20, (e2.a_2) aColor);
                 composer.updateRememberedValue(l2);
             }
             final Callback interactionSourceToState = (Callback) l2;
@@ -1895,7 +1895,7 @@ public abstract class CalibrationScreen {
             final boolean b4 = (changed & 0xE000) == 16384;
             Object l3 = composer.rememberedValue();
             if (b4 || l3 == empty) {
-                l3 = new KeyActionLambda(21, aInt);
+                l3 = new KeyActionLambda(21, (e2.a_2) aInt);
                 composer.updateRememberedValue(l3);
             }
             final Callback str = (Callback) l3;
@@ -2618,12 +2618,12 @@ public abstract class CalibrationScreen {
             // The dismiss callback is rebuilt only when dismissible or onCancel was reported
             // changed. Otherwise the remembered one is reused.
             if (dismissibleChanged || onCancelChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ConditionalCallback(dismissible, onCancel, 0);
+                objRememberedValue2 = new ConditionalCallback(dismissible, (e2.a_2) onCancel, 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 onDismiss = (Function0) objRememberedValue2;
             composer.endReplaceGroup(false);
-            AlertDialogHost.show(onDismiss, new DismissProperties(dismissible), LambdaHelper.composable(composer, 1077277168, new OptionSelectionContent(dismissible, targetList, onCancel, onConfirm, mutableStateHolder, title, message, cancelText, confirmText)), composer, 384, 0);
+            AlertDialogHost.show(onDismiss, new DismissProperties(dismissible), LambdaHelper.composable(composer, 1077277168, new OptionSelectionContent(dismissible, targetList, (e2.a_2) onCancel, (e2.a_2) onConfirm, mutableStateHolder, title, message, cancelText, confirmText)), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5155,7 +5155,7 @@ public abstract class CalibrationScreen {
                         // onNavigateToPreciseNav's slot 0x380 shifts left 21 to 0x70000000, and
                         // the slots for onNavigateToHome and onNavigateToSection (0xFC00) shift
                         // right 9 to 0x7E.
-                        StudentScreen(currentStudent, uiState.completedCount, uiState.totalCount, uiState.isFirstEyeTest, uiState.testMode, uiState.currentEye, withGlasses, stage, nextStudent, onNavigateToPreciseNav, onNavigateToHome, onNavigateToSection, $composer, $dirty << 21 & 0x70000000, $dirty >> 9 & 0x7E);
+                        StudentScreen(currentStudent, uiState.completedCount, uiState.totalCount, uiState.isFirstEyeTest, uiState.testMode, uiState.currentEye, withGlasses, stage, nextStudent, (e2.c_2) onNavigateToPreciseNav, (e2.a_2) onNavigateToHome, (e2.a_2) onNavigateToSection, $composer, $dirty << 21 & 0x70000000, $dirty >> 9 & 0x7E);
                     }
                     ComposeOutlines.endGroups($composer, false, false, true, false);
                     $composer.end(false);

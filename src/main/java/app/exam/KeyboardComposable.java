@@ -107,7 +107,7 @@ public final class KeyboardComposable extends LambdaBase implements Flow {
                     Function0 onBackspace = (Function0) onDismiss;
                     // The key handler sits on the padded modifier, so key events inside the whole
                     // panel reach it.
-                    Modifier2 keyMod = androidx.compose.ui.input.key.a_2.a(innerPadding, new KeyNavigationLambda(labels, secondaryLabels, onAction, onBackspace, mutableState, 0));
+                    Modifier2 keyMod = androidx.compose.ui.input.key.a_2.a(innerPadding, new KeyNavigationLambda(labels, secondaryLabels, (e2.c_2) onAction, onBackspace, mutableState, 0));
                     // Every group and node opened from here is closed by endRoot below; the two
                     // must stay balanced.
                     $composer.startGroup(-483455358);

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt and ArraysKt under an invented name.
+package collections;
+
+public class ListUtils extends collections.ArrayCopy {
+}

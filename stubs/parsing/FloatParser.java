@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text.StringsKt under an invented name.
+package parsing;
+
+public class FloatParser extends strings.Strings {
+}
