@@ -10,6 +10,10 @@ public class HashHelpersKt {
 
     public static int combineStringHash(String value, int result, int factor) { return (result + value.hashCode()) * factor; }
 
+    public static int a(int value, int result, int factor) { return (result + value) * factor; }
+
+    public static int b(String value, int result, int factor) { return (result + value.hashCode()) * factor; }
+
     public static int hashInt(int value, int result, int factor) { return (result + value) * factor; }
 
     public static int combineInt(int value, int result, int factor) { return (result + value) * factor; }
