@@ -1102,11 +1102,11 @@ public abstract class CalibrationScreen {
             map.put("distance", new JsonLiteral(Integer.valueOf(5000), false, null));
             map.put("timestamp", new JsonLiteral(Long.valueOf(System.currentTimeMillis()), false, null));
             JsonObject jsonObj = new JsonObject(map);
-            SessionStore.shared.getClass();
+            SessionStore.INSTANCE.getClass();
             // The save is launched before the screen state is updated, and it runs asynchronously.
             // The state changes below do not wait for it, and they do not depend on whether it
             // succeeds.
-            CoroutineLauncher.launch(new CalibrationSaver(jsonObj, null));
+            CoroutineLauncher.launch(new CalibrationSaver(jsonObj));
         }
         if (floatF2 != null) {
             mutableState2.setValue(floatF2);
@@ -1121,8 +1121,8 @@ public abstract class CalibrationScreen {
      * The state is reset whether or not the save finishes. list must not be empty.
      */
     public static final void resetCalibration(final List list, final MutableStateHolder mutableState, final MutableStateHolder mutableState2, final MutableStateHolder mutableState3, final MutableStateHolder mutableState4) {
-        SessionStore.shared.getClass();
-        CoroutineLauncher.launch(new CalibrationSaver(null, null));
+        SessionStore.INSTANCE.getClass();
+        CoroutineLauncher.launch(new CalibrationSaver(null));
         mutableState.setValue("");
         mutableState2.setValue(null);
         mutableState3.setValue(Boolean.FALSE);

@@ -24,7 +24,7 @@ class RemoteFetchContinuation(
             if (!resp.success) throw IllegalStateException(resp.message ?: "任务结果接口返回失败")
             // mapCatching turns an unsuccessful response into a failed Result, and a success with
             // null results becomes an empty list.
-            resp.results ?: emptyList()
+            resp.results ?: emptyList<Any?>()
         }
         // fetchGradeClasses(grade)
         1 -> owner!!.api.fetchGradeClasses((input as Grade).id)
