@@ -26,7 +26,7 @@ internal fun query(sql: String, vararg args: Long): h1.s_2 {
 }
 
 @Suppress("UNCHECKED_CAST")
-internal suspend fun <T> RoomDatabase.run(write: Boolean, callable: Callable<*>): T =
+internal suspend fun <T> RoomDatabase.exec(write: Boolean, callable: Callable<*>): T =
     CoroutinesRoom.execute(this, write, callable) as T
 
 /** Runs a write callable, dropping its result. */
@@ -76,7 +76,7 @@ class SchoolDao(private val db: RoomDatabase) {
 
     suspend fun deleteAll() = db.write(TransactionTask(statements))
     suspend fun insertAll(items: List<LocalSchool>) = db.write(RoomQueryCallable(this, 6, items))
-    suspend fun getAll(): List<LocalSchool> = db.run(false, RoomQueryCallable(this, 7, query("SELECT * FROM local_school ORDER BY id")))
+    suspend fun getAll(): List<LocalSchool> = db.exec(false, RoomQueryCallable(this, 7, query("SELECT * FROM local_school ORDER BY id")))
 }
 
 class GradeDao(private val db: RoomDatabase) {
@@ -87,7 +87,7 @@ class GradeDao(private val db: RoomDatabase) {
     suspend fun deleteBySchool(schoolId: Long) = db.update(deleteStatement, schoolId)
     suspend fun insertAll(items: List<LocalGrade>) = db.write(RoomQueryCallable(this, 4, items))
     suspend fun getBySchool(schoolId: Long): List<LocalGrade> =
-        db.run(false, RoomQueryCallable(this, 5, query("SELECT * FROM local_grade WHERE schoolId = ? ORDER BY id", schoolId)))
+        db.exec(false, RoomQueryCallable(this, 5, query("SELECT * FROM local_grade WHERE schoolId = ? ORDER BY id", schoolId)))
 }
 
 class ClassDao(private val db: RoomDatabase) {
@@ -98,7 +98,7 @@ class ClassDao(private val db: RoomDatabase) {
     suspend fun deleteByGrade(gradeId: Long) = db.update(deleteStatement, gradeId)
     suspend fun insertAll(items: List<LocalClass>) = db.write(RoomQueryCallable(this, 2, items))
     suspend fun getByGrade(gradeId: Long): List<LocalClass> =
-        db.run(false, RoomQueryCallable(this, 3, query("SELECT * FROM local_class WHERE gradeId = ? ORDER BY id", gradeId)))
+        db.exec(false, RoomQueryCallable(this, 3, query("SELECT * FROM local_class WHERE gradeId = ? ORDER BY id", gradeId)))
 }
 
 class StudentDao(private val db: RoomDatabase) {
@@ -109,7 +109,7 @@ class StudentDao(private val db: RoomDatabase) {
     suspend fun deleteByClass(classId: Long) = db.update(deleteStatement, classId)
     suspend fun insertAll(items: List<LocalStudent>) = db.write(RoomQueryCallable(this, 8, items))
     suspend fun getByClass(classId: Long): List<LocalStudent> =
-        db.run(false, RoomQueryCallable(this, 9, query("SELECT * FROM local_student WHERE classId = ? ORDER BY id", classId)))
+        db.exec(false, RoomQueryCallable(this, 9, query("SELECT * FROM local_student WHERE classId = ? ORDER BY id", classId)))
 }
 
 /** The local-task DAO on the wiring AppDatabase_Impl builds for taskDao(). */
@@ -120,11 +120,11 @@ class LocalTaskDao(wiring: TaskDao) {
     @JvmField val intLongStatement: Any? = wiring.rowAdapter
     @JvmField val longPairStatement: Any? = wiring.resultAdapter
 
-    suspend fun getAll(): List<LocalTask> = db.run(false, TaskQueryTask(this, query("SELECT * FROM local_task ORDER BY createdAt DESC"), 0))
-    suspend fun getAllLocalTasks(): List<LocalTask> = db.run(false, TaskQueryTask(this, query("SELECT * FROM local_task ORDER BY createdAt DESC"), 2))
+    suspend fun getAll(): List<LocalTask> = db.exec(false, TaskQueryTask(this, query("SELECT * FROM local_task ORDER BY createdAt DESC"), 0))
+    suspend fun getAllLocalTasks(): List<LocalTask> = db.exec(false, TaskQueryTask(this, query("SELECT * FROM local_task ORDER BY createdAt DESC"), 2))
     suspend fun getLocalTaskById(localTaskId: Long): LocalTask? =
-        db.run(false, TaskQueryTask(this, query("SELECT * FROM local_task WHERE localTaskId = ?", localTaskId), 1))
-    suspend fun insert(task: LocalTask): Long = db.run(true, RoomQueryCallable(this, 11, task))
+        db.exec(false, TaskQueryTask(this, query("SELECT * FROM local_task WHERE localTaskId = ?", localTaskId), 1))
+    suspend fun insert(task: LocalTask): Long = db.exec(true, RoomQueryCallable(this, 11, task))
     suspend fun deleteByRealTaskIds(realTaskIds: List<Long>) = db.write(RoomQueryCallable(this, 10, realTaskIds))
     suspend fun updateRealTaskId(localTaskId: Long, realTaskId: Long) = db.write(DualLongTransactionTask(this, realTaskId, localTaskId))
     suspend fun updateStatus(localTaskId: Long, status: Int) = db.write(IntLongTransactionTask(this, status, localTaskId))
@@ -136,18 +136,18 @@ class VisionTestDao(private val db: RoomDatabase) {
     private val uploadedStatement = RoomHelper(database, 7)
     private val failedStatement = RoomHelper(database, 8)
 
-    suspend fun insert(test: LocalVisionTest): Long = db.run(true, RoomQueryCallable(this, 12, test))
+    suspend fun insert(test: LocalVisionTest): Long = db.exec(true, RoomQueryCallable(this, 12, test))
     suspend fun getByLocalTaskId(localTaskId: Long): List<LocalVisionTest> =
-        db.run(false, StudentQueryTask(this, query("SELECT * FROM local_vision_test WHERE localTaskId = ? ORDER BY id", localTaskId), 0))
+        db.exec(false, StudentQueryTask(this, query("SELECT * FROM local_vision_test WHERE localTaskId = ? ORDER BY id", localTaskId), 0))
     /** Rows not yet uploaded (status 0) or whose upload failed (status 2). */
     suspend fun getUnuploadedByLocalTaskId(localTaskId: Long): List<LocalVisionTest> =
-        db.run(false, StudentQueryTask(this, query("SELECT * FROM local_vision_test WHERE localTaskId = ? AND uploadStatus != 1 ORDER BY id", localTaskId), 4))
+        db.exec(false, StudentQueryTask(this, query("SELECT * FROM local_vision_test WHERE localTaskId = ? AND uploadStatus != 1 ORDER BY id", localTaskId), 4))
     suspend fun countByLocalTaskId(localTaskId: Long): Int =
-        db.run(false, StudentQueryTask(this, query("SELECT COUNT(*) FROM local_vision_test WHERE localTaskId = ?", localTaskId), 1))
+        db.exec(false, StudentQueryTask(this, query("SELECT COUNT(*) FROM local_vision_test WHERE localTaskId = ?", localTaskId), 1))
     suspend fun countUploadedByLocalTaskId(localTaskId: Long): Int =
-        db.run(false, StudentQueryTask(this, query("SELECT COUNT(*) FROM local_vision_test WHERE localTaskId = ? AND uploadStatus = 1", localTaskId), 2))
+        db.exec(false, StudentQueryTask(this, query("SELECT COUNT(*) FROM local_vision_test WHERE localTaskId = ? AND uploadStatus = 1", localTaskId), 2))
     suspend fun countUnuploadedByLocalTaskId(localTaskId: Long): Int =
-        db.run(false, StudentQueryTask(this, query("SELECT COUNT(*) FROM local_vision_test WHERE localTaskId = ? AND uploadStatus != 1", localTaskId), 3))
+        db.exec(false, StudentQueryTask(this, query("SELECT COUNT(*) FROM local_vision_test WHERE localTaskId = ? AND uploadStatus != 1", localTaskId), 3))
     suspend fun markUploaded(id: Long, realTaskId: Long) = db.update(uploadedStatement, realTaskId, id)
     suspend fun markFailed(id: Long) = db.update(failedStatement, id)
 }
@@ -157,7 +157,7 @@ class CachedTaskDao(private val db: RoomDatabase) {
     private val insertAdapter = TaskDao(database, 5)
     private val deleteByClassStatement = RoomHelper(database, 4)
 
-    private suspend fun read(q: h1.s_2): List<CachedTask> = db.run(false, Callable {
+    private suspend fun read(q: h1.s_2): List<CachedTask> = db.exec(false, Callable {
         val c: Cursor = d0.i_2.D(database, q)
         try {
             val id = d1.c_2.r(c, "taskId"); val classId = d1.c_2.r(c, "classId"); val json = d1.c_2.r(c, "taskJson")
@@ -196,9 +196,9 @@ class CachedTaskResultDao {
     private fun holder() = MultiPurposeHolder(h1.o_2(database as RoomDatabase), insertAdapter)
     private val db get() = database as RoomDatabase
 
-    suspend fun getAll(): List<CachedTaskResult> = db.run(false, TaskResultCallable(holder(), query("SELECT * FROM cached_task_result"), 1))
+    suspend fun getAll(): List<CachedTaskResult> = db.exec(false, TaskResultCallable(holder(), query("SELECT * FROM cached_task_result"), 1))
     suspend fun getByTaskId(taskId: Long): CachedTaskResult? =
-        db.run(false, TaskResultCallable(holder(), query("SELECT * FROM cached_task_result WHERE taskId = ?", taskId), 0))
+        db.exec(false, TaskResultCallable(holder(), query("SELECT * FROM cached_task_result WHERE taskId = ?", taskId), 0))
     suspend fun upsert(item: CachedTaskResult) = db.write(RoomQueryCallable(holder(), 0, item))
     suspend fun deleteByTaskIds(taskIds: List<Long>) = db.write(RoomQueryCallable(holder(), 1, taskIds))
 }
