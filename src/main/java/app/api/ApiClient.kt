@@ -19,8 +19,6 @@ import com.bralanor.pad.data.model.VisionTestSaveRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.suspendCoroutine
 
-typealias StudentDto = Student
-
 /** The Result API (app.local.db.ApiService) over ApiHolder's service; create() hands out that service. */
 object ApiClient : app.local.db.ApiService {
     fun create(): ApiService = ApiHolder.getService()

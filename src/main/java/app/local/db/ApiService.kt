@@ -10,7 +10,6 @@ import com.bralanor.pad.data.model.ScanStatusResponse
 import com.bralanor.pad.data.model.School
 import com.bralanor.pad.data.model.SchoolClass
 import com.bralanor.pad.data.model.Student
-import com.bralanor.pad.data.model.Task
 import com.bralanor.pad.data.model.TaskResultsResponse
 
 /** The server API as the sync and login code use it: every call gives a Result instead of throwing. */
@@ -33,18 +32,4 @@ interface ApiService {
         getGrades(schoolId).getOrThrow().flatMap { getClasses(it.id).getOrThrow() }.flatMap { getClassStudents(it.id).getOrThrow() }
     }
 
-    /** There is no all-tasks call: tasks/history with no class filter, page by page (500 a page) until a short page or the total. */
-    suspend fun fetchAllTasks(): Result<List<Task>> = runCatching {
-        val tasks = mutableListOf<Task>()
-        var page = 1
-        while (true) {
-            val response = fetchHistory(HistoryQuery(page, null)).getOrThrow()
-            check(response.success) { response.message ?: "tasks/history failed" }
-            @Suppress("UNCHECKED_CAST") val data = response.data as List<Task>
-            tasks += data
-            if (data.size < 500 || (response.total > 0L && tasks.size >= response.total)) break
-            page++
-        }
-        tasks
-    }
 }
