@@ -31,5 +31,4 @@ interface ApiService {
     suspend fun fetchSchoolStudents(schoolId: Long): Result<List<Student>> = runCatching {
         getGrades(schoolId).getOrThrow().flatMap { getClasses(it.id).getOrThrow() }.flatMap { getClassStudents(it.id).getOrThrow() }
     }
-
 }
