@@ -19,7 +19,7 @@ public final class AuthInterceptor implements p_2 {
     @Override
     public final A_2 a(g_2 chain) {
         SessionStore.INSTANCE.getClass();
-        String token = SessionStore.getToken();
+        String token = SessionStore.INSTANCE.getToken();
         z_2 requestBuilder = chain.e.c();
         // The header is added only for a non-empty token. A null or empty token sends the request
         // without Authorization.
