@@ -26,6 +26,8 @@ interface ApiService {
 
     suspend fun fetchGradeClasses(gradeId: Long) = getClasses(gradeId)
     suspend fun fetchClassStudents(classId: Long) = getClassStudents(classId)
+    suspend fun fetchQrCode() = getQrCode()
+    suspend fun fetchScanStatus(qrCodeId: String) = getScanStatus(qrCodeId)
 
     /** There is no school-wide call: the students of every class of every grade of the school. */
     suspend fun fetchSchoolStudents(schoolId: Long): Result<List<Student>> = runCatching {
