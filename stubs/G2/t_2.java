@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class t_2 {
     public final List c = new ArrayList();
-    public int r = 10000;
-    public int s = 10000;
-    public int t = 10000;
+    public int r;
+    public int s;
+    public int t;
 }

@@ -5,10 +5,8 @@ import java.util.concurrent.Executor;
 
 public final class p_2 implements e_2 {
     public final Executor g;
-    public final D_2 h;
 
-    public p_2(Executor g, D_2 h) {
+    public p_2(Executor g, D_2 delegate) {
         this.g = g;
-        this.h = h;
     }
 }
