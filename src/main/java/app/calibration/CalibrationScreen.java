@@ -2631,7 +2631,7 @@ public abstract class CalibrationScreen {
         if (scopeUpdateScope != null) {
             // The restart lambda gets the caller's original changed and defaults, not dirty, so
             // the change checks run again on restart.
-            scopeUpdateScope.updateScope = new ResultContentWrapper(title, message, confirmText, cancelText, dismissible, onConfirm, onCancel, changed, defaults);
+            scopeUpdateScope.updateScope = new ResultContentWrapper(title, message, confirmText, cancelText, dismissible, (e2.a_2) onConfirm, (e2.a_2) onCancel, changed, defaults);
         }
     }
 
