@@ -30,6 +30,6 @@ public final class ResultWrapContinuation extends ContinuationImpl {
       if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return value;
       }
-      return new Result(value);
+      return value;
    }
 }

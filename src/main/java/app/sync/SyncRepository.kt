@@ -90,6 +90,7 @@ class SyncRepository(
     suspend fun refreshTasks() = withContext(Dispatchers.IO) { DeferredCallContinuation(0, this@SyncRepository).invoke() as Result<SyncResult> }
 
     /** The school tree sync; a run that recorded errors is a failure. */
+    @JvmName("performSync")
     suspend fun performSync(): Result<SyncResult> = runCatching { replaceSchoolTree().also { check(it.success) { it.errors.toString() } } }
 
     companion object {
