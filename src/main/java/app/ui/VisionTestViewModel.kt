@@ -435,19 +435,19 @@ class VisionTestViewModel : ViewModel() {
             // completes.
             val isLocalTask = taskId < 0
             if (isLocalTask) {
-                val localEntity = LocalVisionTest(
-                    localTaskId = -taskId,
-                    userId = student.id,
-                    userName = student.name,
-                    studentNo = student.studentNo,
-                    gender = student.gender,
-                    eye = s2.currentEye,
-                    withGlasses = s2.currentWithGlasses,
-                    finalVisionValue = finalVisionValue,
-                    overallCriteria = 5.0f,
-                    testRecordsJson = jsonStore.encodeToString(currentEyeRecords),
-                    testTime = testResult.testTime,
-                    createdAt = System.currentTimeMillis()
+                val localEntity = LocalVisionTest(0,
+                    -taskId, null,
+                    student.id,
+                    student.name,
+                    student.studentNo,
+                    student.gender,
+                    s2.currentEye,
+                    s2.currentWithGlasses,
+                    finalVisionValue,
+                    5.0f,
+                    testResult.testTime,
+                    jsonStore.encodeToString(currentEyeRecords), 0, 0,
+                    System.currentTimeMillis()
                 )
                 viewModelScope.launch {
                     localRepository.saveLocalVisionTest(localEntity)
