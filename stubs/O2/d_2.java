@@ -1,6 +1,12 @@
-// Stand-in for an R8-merged static bag of outlines under its obfuscated name; here only e0 (state.setValue(int)).
+// Stand-in for an R8-merged static bag under its obfuscated name; here OkHttp's MediaType.get (B0) and the state outline e0 (setValue(int)).
 package O2;
 
-public class d_2 {
+public final class d_2 {
+    /** MediaType.get(string) */
+    public static G2.q_2 B0(String mediaType) {
+        return new G2.q_2(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** state.setValue(int) */
     public static void e0(Object state, int value) { ((B.MutableState) state).setValue(value); }
 }

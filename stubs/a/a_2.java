@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag (TextUnitKt.sp, ShadowKt.shadow, lifecycle-viewmodel-compose's viewModel) under its obfuscated name; UI members only.
+// Stand-in for an R8-merged static bag (TextUnitKt.sp, ShadowKt.shadow, lifecycle-viewmodel-compose's viewModel, kotlinx.serialization's JsonKt.Json) under its obfuscated name.
 package a;
 
 public final class a_2 {
@@ -11,5 +11,10 @@ public final class a_2 {
     /** viewModel(modelClass, owner, extras): the owner's instance of the class, made by its no-argument constructor on first use. */
     public static androidx.lifecycle.ViewModel l0(f2.d_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), new androidx.lifecycle.ViewModelProvider.NewInstanceFactory(), extras).get(modelClass.a);
+    }
+
+    /** Json(builderAction) */
+    public static D2.n_2 g(kotlin.jvm.functions.Function1 builderAction) {
+        return new D2.n_2(builderAction);
     }
 }
