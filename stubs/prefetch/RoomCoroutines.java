@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged static bag: androidx.room.CoroutinesRoom.execute, kotlin.ranges.RangesKt.coerceIn/until, and the app's warm-up/prefetch flags (Compose's spacer is not here yet).
+package prefetch;
+
+import androidx.room.CoroutinesRoom;
+import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.Job;
+
+public class RoomCoroutines {
+    public static functions.Function0 pendingAction;
+    public static boolean warming;
+    public static boolean prefetching;
+    public static Job warmJob;
+    public static Job prefetchJob;
+
+    /** A write in a transaction on the database (h1.o_2) of a DAO; a Kotlin suspend call. */
+    public static Object execute(Object database, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(((h1.o_2) database).db, true, callable, continuation);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static ranges.IntRange until(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new ranges.IntRange(1, 0) : new ranges.IntRange(from, to - 1);
+    }
+}
