@@ -18,9 +18,9 @@ public class l_2 {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
-    public static Object z0(List list) { return CollectionsKt.first(list); }
+    public static <T> T z0(List<T> list) { return CollectionsKt.first(list); }
 
-    public static Object G0(List list) { return CollectionsKt.last(list); }
+    public static <T> T G0(List<T> list) { return CollectionsKt.last(list); }
 
     public static List N0(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
 
