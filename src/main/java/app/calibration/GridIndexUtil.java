@@ -64,13 +64,16 @@ public final class GridIndexUtil {
         B.g0_2 editing = (B.g0_2) states[3];
         B.g0_2 exitState = (B.g0_2) states[4];
         List requesters = (List) states[5];
-        // Back on login goes to the double-back handler under "login_exit" while this screen shows.
-        B.v_2.c(R1.x.a, new app.exam.StateSetter((B.MutableState) exitState, 4), composer);
         B.v_2.d(composer, new LoginSuccessContinuation(onSuccess, (app.local.db.MutableStateHolder) uiStateHolder, null), uiState.loginSuccess);
         boolean shown = (Boolean) keyboardShown.getValue();
         if (!shown) {
+            composer.V(-1709201380);
+            // While the form (not the keyboard, whose Back closes it) has the keys, Back goes to
+            // the double-back handler under "login_exit".
+            B.v_2.c(R1.x.a, new app.exam.StateSetter((B.MutableState) exitState, 4), composer);
             // The form takes focus back whenever the keyboard is closed or the target moves.
             B.v_2.e(keyboardShown.getValue(), focusTarget.getValue(), new FocusRequestEffect((R.i_2) requesters.get(((Number) focusTarget.getValue()).intValue()), null), composer);
+            composer.t(false);
         }
         if ((Boolean) exitState.getValue()) {
             app.util.ToastUtils.show(app.util.ToastUtils.INSTANCE, "再按一次退出应用");
