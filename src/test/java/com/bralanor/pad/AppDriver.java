@@ -5,12 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import app.session.SessionStore;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
 import server.BackendServer;
 
@@ -36,7 +40,10 @@ final class AppDriver {
 
     final MainActivity activity;
 
-    AppDriver() {
+    /** Starts MainActivity without a session (the session cache lives as long as the process). */
+    AppDriver() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> SessionStore.INSTANCE.saveToken(null, (Continuation) k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> SessionStore.INSTANCE.saveUser(null, (Continuation) k));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
     }

@@ -32,7 +32,7 @@ public class Console {
     }
 
     @Test
-    public void run() throws IOException {
+    public void run() throws IOException, InterruptedException {
         AppDriver app = new AppDriver();
         System.out.println(app.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

@@ -23,7 +23,7 @@ public class LoginFlowTest {
     }
 
     @Before
-    public void start() {
+    public void start() throws InterruptedException {
         app = new AppDriver();
     }
 
