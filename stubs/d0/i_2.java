@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag under its obfuscated name: androidx.room.util.DBUtil (D = query(db, query, false, null)), Crossfade, Spacer, kotlin range helpers and a cached icon.
+// Stand-in for an R8-merged static bag under its obfuscated name: Room's DBUtil.query (D) and UI/range members (Crossfade, Spacer, kotlin range helpers, a cached icon).
 package d0;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag under its obfuscated name: androidx.room.util.StringUtil (l = appendPlaceholders, count first), BoxWithConstraints and a cached icon.
+// Stand-in for an R8-merged static bag under its obfuscated name: Room's StringUtil.appendPlaceholders (l, count first) and UI members (BoxWithConstraints, a cached icon, NavHost).
 package d0;
 
 import androidx.room.util.StringUtil;
@@ -22,4 +22,37 @@ public final class l_2 {
 
     /** Icons.Filled.CheckCircle */
     public static X.e_2 s() { return check != null ? check : (check = new X.e_2("Filled.CheckCircle", java.util.List.of())); }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, transitions..., builder): builds the graph once, starts at startDestination, composes the top entry as the LocalViewModelStoreOwner, and pops on Back. */
+    public static void h(e1.B_2 nav, String start, N.l_2 modifier, N.d_2 alignment, String route, Object enter, Object exit, e2.c_2 popEnter, e2.c_2 popExit, Object builder, B.t_2 composer, int changed) {
+        if (nav.graph.isEmpty()) {
+            ((e2.c_2) builder).n(new navigation.NavGraphBuilder(nav));
+            e1.B_2.k(nav, start, null, 6);
+        }
+        if (nav.back == null) {
+            nav.back = new state.FlagState(nav.g.b() > 1) {
+                @Override
+                public void handleOnBackPressed() { nav.l(); }
+            };
+            ((activity.SyncRepository) composer.consume(backhandler.BackDispatcherLocals.localOwner)).addCallback(nav.back);
+        }
+        e1.k_2 top = (e1.k_2) nav.g.get(nav.g.b() - 1);
+        androidx.compose.ui.node.Nodes.open(composer, "Box", modifier);
+        composer.startGroup(top.n.hashCode());
+        g(top, new f1.j_2(top, k.h_2.INSTANCE), composer);
+        composer.end(false);
+        androidx.compose.ui.node.Nodes.close(composer);
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(content): the entry is the LocalViewModelStoreOwner while content composes. */
+    public static void g(e1.k_2 entry, Object content, Object composer) {
+        app.local.db.Composer c = (app.local.db.Composer) composer;
+        Object key = androidx.compose.ui.platform.ComposeView.LOCAL_VIEW_MODEL_STORE_OWNER;
+        Object outer = c.locals.put(key, entry);
+        try {
+            ((e2.e_2) content).i(c, 0);
+        } finally {
+            c.locals.put(key, outer);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag under its obfuscated name: androidx.room.util.CursorUtil (r = getColumnIndexOrThrow), painterResource and a cached icon.
+// Stand-in for an R8-merged static bag under its obfuscated name: Room's CursorUtil.getColumnIndexOrThrow (r) and UI members (painterResource, a cached icon).
 package d1;
 
 import android.database.Cursor;

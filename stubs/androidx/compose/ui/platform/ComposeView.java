@@ -34,8 +34,8 @@ public class ComposeView extends View implements androidx.lifecycle.LifecycleOwn
         provide(platform.CompositionLocals.localContext, context);
         provide(platform.CompositionLocals.localView, this);
         provide(platform.CompositionLocals.localLifecycleOwner, context instanceof androidx.lifecycle.LifecycleOwner ? context : this);
-        provide(LOCAL_VIEW_MODEL_STORE_OWNER, context instanceof androidx.lifecycle.ViewModelStoreOwner ? context : this);
         provide(backhandler.BackDispatcherLocals.localOwner, new activity.SyncRepository());
+        provide(LOCAL_VIEW_MODEL_STORE_OWNER, context instanceof androidx.lifecycle.ViewModelStoreOwner ? context : this);
     }
 
     /** Provides a composition local's value (LocalContext, LocalView, ... are provided already). */
