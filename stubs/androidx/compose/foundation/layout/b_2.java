@@ -23,7 +23,4 @@ public final class b_2 {
     public static N.l_2 g(Object m, float t, float e, float b, int mask) {
         return Element.on(m, "padding", 0f, (mask & 2) != 0 ? 0 : t, (mask & 4) != 0 ? 0 : e, (mask & 8) != 0 ? 0 : b);
     }
-
-    /** padding$default(top, end, bottom) as the callers' outline passes it (start always default). */
-    public static N.l_2 g(Object m, float t, float e, float b, int mask) { return g(m, 0, t, e, b, mask & 6); }
 }
