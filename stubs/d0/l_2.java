@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag under its obfuscated name: Room's StringUtil.appendPlaceholders (l, count first) and UI members (BoxWithConstraints, a cached icon, NavHost).
+// Stand-in for an R8-merged static bag under its obfuscated name: Room's StringUtil.appendPlaceholders (l, count first) and UI members (BoxWithConstraints, a cached icon, NavHost) and ViewCompat.getAutofillId (r, compile-only).
 package d0;
 
 import androidx.room.util.StringUtil;
@@ -55,4 +55,7 @@ public final class l_2 {
             c.locals.put(key, outer);
         }
     }
+
+    /** ViewCompat.getAutofillId(view) (compile-only: no job reaches it) */
+    public static F.e_2 r(android.view.View view) { throw new UnsupportedOperationException(); }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.NodeChain under an invented name (compile-only: no job reaches it).
+package node;
+
+public class NodeChain {
+    public ui.ModifierNode head;
+}
