@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag under its obfuscated name: OkHttp's MediaType.get (B0) and an outline (e0 = state.setValue(int)).
+// Stand-in for an R8-merged static bag under its obfuscated name: OkHttp's MediaType.get (B0), an outline (e0 = state.setValue(int)) and OffsetKt.Offset (P).
 package O2;
 
 public final class d_2 {
@@ -8,4 +8,7 @@ public final class d_2 {
     }
 
     public static void e0(Object state, int value) { ((B.MutableState) state).setValue(value); }
+
+    /** Offset(x, y) */
+    public static long P(float x, float y) { return S.c_2.g(x, y); }
 }

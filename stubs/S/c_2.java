@@ -14,4 +14,10 @@ public final class c_2 {
 
     /** y */
     public static float e(long o) { return Float.intBitsToFloat((int) o); }
+
+    /** equals(a, b) */
+    public static boolean b(long a, long b) { return a == b; }
+
+    /** getDistance */
+    public static float c(long o) { return (float) Math.hypot(d(o), e(o)); }
 }

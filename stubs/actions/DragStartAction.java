@@ -1,0 +1,6 @@
+// Stand-in for a drag-and-drop traversal lambda (onStarted) under an invented name (compile-only: no job reaches it).
+package actions;
+
+public class DragStartAction {
+    public DragStartAction(int kind, Object event) {}
+}
