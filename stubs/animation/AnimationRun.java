@@ -4,6 +4,7 @@ package animation;
 public class AnimationRun {
     public converters.ValueConverter converter;
     public functions.Function0 onCancel;
-    public app.local.db.MutableStateHolder runningState, valueState;
+    public app.local.db.MutableStateHolder runningState;
+    public app.local.db.SnapshotStateHolder valueState;
     public ValueVector velocityVector;
 }

@@ -2,6 +2,6 @@
 package i0;
 
 public class P_2 extends node.NodeChain {
-    public pointer.CoordinatorRef b;
+    public V_2 b;
     public N.k_2 d, e;
 }

@@ -3,4 +3,10 @@ package node;
 
 public class NodeChain {
     public ui.ModifierNode head;
+    public Tail tail;
+
+    /** the tail node's aggregate kind set */
+    public static class Tail {
+        public int childKindSet;
+    }
 }
