@@ -1,6 +1,6 @@
-// Stand-in for kotlin.collections.ArrayDeque (the NavController's back queue) under an obfuscated name (b = size).
+// Stand-in for kotlin.collections.ArrayDeque under an obfuscated name (size = b()).
 package S1;
 
-public class j_2 extends java.util.ArrayList<Object> {
+public class j_2 extends java.util.ArrayList {
     public int b() { return size(); }
 }
