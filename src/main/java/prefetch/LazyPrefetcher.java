@@ -62,7 +62,7 @@ public final class LazyPrefetcher {
         }
         try {
             this.busy = true;
-            ItemsResult measureItems = ((LocalDatabase) this.source).measureItems(multiPurposeHolder, retryCallContinuation);
+            ItemsResult measureItems = (ItemsResult) ((LocalDatabase) this.source).produce((H1.k_2) (Object) multiPurposeHolder, retryCallContinuation);
             i.j_2 changes = (i.j_2) measureItems.items;
             int count = changes.d();
             // If any item is held or marked, hit testing is limited to the items
@@ -118,7 +118,7 @@ public final class LazyPrefetcher {
         if (this.busy) {
             return;
         }
-        i.j_2 previous = (i.j_2) ((LocalDatabase) this.source).previous;
+        i.j_2 previous = (i.j_2) ((LocalDatabase) this.source).storage;
         int count = previous.l;
         Object[] values = previous.k;
         // Slots are nulled before the count is reset so the array keeps no stale references.

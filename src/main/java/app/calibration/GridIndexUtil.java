@@ -22,6 +22,9 @@ import java.util.List;
 
 /** The login screen, the on-screen keyboard and their helpers. */
 public final class GridIndexUtil {
+    /** Offset(x, y) (library code merged into this class; reached only from dragdrop.DragTargetNode, which no job runs) */
+    public static long offsetOf(float x, float y) { return S.c_2.g(x, y); }
+
 
     /**
      * The login route: the form (account, password, login, WeChat QR), the on-screen keyboard
