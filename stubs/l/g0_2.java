@@ -5,4 +5,7 @@ public final class g0_2 {
     public final int duration, delay;
 
     public g0_2(int duration, int delay) { this.duration = duration; this.delay = delay; }
+
+    /** TweenSpec(duration, delay, easing) */
+    public g0_2(int duration, int delay, Object easing) { this(duration, delay); }
 }
