@@ -42,12 +42,12 @@ public final class LoginViewModel extends ViewModel {
         // The token is saved before the profile, so a failure while building or saving the profile
         // leaves the token stored. The id, username, name and role fields are always written. Each
         // optional field is left out when null rather than written as null.
-        SessionStore.Companion.getClass();
-        CoroutineLauncher.runBlocking(new TokenSaver(token, null));
+        SessionStore.INSTANCE.getClass();
+        CoroutineLauncher.runBlocking(new TokenSaver(token));
         JsonBuilder builder = new JsonBuilder(0);
-        GridIndexUtil.putNumber(builder, "id", data.id);
+        GridIndexUtil.putNumber(builder, "id", data.userId);
         GridIndexUtil.putString(builder, "username", data.username);
-        GridIndexUtil.putString(builder, "name", data.name);
+        GridIndexUtil.putString(builder, "name", data.displayName);
         GridIndexUtil.putNumber(builder, "role", data.role);
         Number schoolId = data.schoolId;
         if (schoolId != null) {
@@ -73,8 +73,8 @@ public final class LoginViewModel extends ViewModel {
         if (className != null) {
             GridIndexUtil.putString(builder, "className", className);
         }
-        kotlinx.serialization.json.c_2 json = new kotlinx.serialization.json.c_2(builder.content);
-        CoroutineLauncher.runBlocking(new UserSaver(json, null));
+        kotlinx.serialization.json.JsonObject json = new kotlinx.serialization.json.JsonObject(builder.content);
+        CoroutineLauncher.runBlocking(new UserSaver(json));
     }
 
     @Override
