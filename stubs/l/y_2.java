@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.EasingKt under its obfuscated name (b = LinearEasing; compile-only: no job reaches it).
+// Stand-in for androidx.compose.animation.core.EasingKt (b = LinearEasing) under its obfuscated name.
 package l;
 
 public final class y_2 {
