@@ -1,12 +1,7 @@
-// Stand-in for an R8-merged static bag under its obfuscated name: JsonKt.Json (kotlinx.serialization) and UI members (TextUnitKt.sp, ShadowKt.shadow, lifecycle-viewmodel-compose's viewModel).
+// Stand-in for an R8-merged static bag (TextUnitKt.sp, ShadowKt.shadow, lifecycle-viewmodel-compose's viewModel, kotlinx.serialization's JsonKt.Json) under its obfuscated name.
 package a;
 
 public final class a_2 {
-    /** Json(builderAction) */
-    public static D2.n_2 g(kotlin.jvm.functions.Function1 builderAction) {
-        return new D2.n_2(builderAction);
-    }
-
     /** n.sp: TextUnit packed like Compose (unit type Sp in the high bits, the float's bits low). */
     public static long X(float n) { return 0x1_0000_0000L | (Float.floatToRawIntBits(n) & 0xffffffffL); }
 
@@ -16,5 +11,10 @@ public final class a_2 {
     /** viewModel(modelClass, owner, extras): the owner's instance of the class, made by its no-argument constructor on first use. */
     public static androidx.lifecycle.ViewModel l0(f2.d_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), new androidx.lifecycle.ViewModelProvider.NewInstanceFactory(), extras).get(modelClass.a);
+    }
+
+    /** Json(builderAction) */
+    public static D2.n_2 g(kotlin.jvm.functions.Function1 builderAction) {
+        return new D2.n_2(builderAction);
     }
 }
