@@ -4,7 +4,7 @@ package d1;
 import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 
-public class c_2 {
+public final class c_2 {
     public static int r(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
