@@ -20,7 +20,7 @@ public final class i_2 {
     public static float n(float v, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(v, min, max); }
 
     /** kotlin until(from, to) */
-    public static kotlin.ranges.IntRange J(int from, int to) { return kotlin.ranges.RangesKt.until(from, to); }
+    public static k2.g_2 J(int from, int to) { return new k2.g_2(from, to - 1, 1); }
 
     /** Spacer(modifier) (outlined argument order) */
     public static void d(Object composer, Object modifier) { androidx.compose.ui.node.Nodes.leaf(composer, "Spacer", modifier, null); }

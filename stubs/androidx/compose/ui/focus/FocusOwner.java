@@ -36,7 +36,7 @@ public final class FocusOwner {
         for (LayoutNode n : new ArrayList<>(v.root.children)) if ("Dialog".equals(n.kind)) { v.root.children.remove(n); v.root.children.add(n); }
         set(v, now, focusedBy.get(v));
         for (focus.ScrollTarget r : pending) { r.pending = false; focus(r); }
-        notifyAll(v);
+        tell(v);
     }
 
     static void walk(LayoutNode n, ArrayList<LayoutNode> out) { out.add(n); for (LayoutNode c : n.children) walk(c, out); }
@@ -61,15 +61,19 @@ public final class FocusOwner {
 
     /** FocusRequester.requestFocus(): focuses the bound node now, or after the next pass. */
     public static void focus(focus.ScrollTarget r) {
-        if (r.node == null || r.view == null || !alive(r.view, r.node)) { r.pending = true; return; }
+        if (r.node == null || r.view == null || !alive(r.view, r.node)) {
+            r.pending = true;
+            if (r.view != null) r.view.invalidateComposition();
+            return;
+        }
         set(r.view, r.node, r);
-        notifyAll(r.view);
+        tell(r.view);
     }
 
     static boolean alive(ComposeView v, LayoutNode n) { while (n.parent != null) n = n.parent; return n == v.root; }
 
     /** onFocusChanged handlers get Active on the focused node, ActiveParent above it, Inactive elsewhere, each time their state changes. */
-    static void notifyAll(ComposeView v) {
+    static void tell(ComposeView v) {
         ArrayList<LayoutNode> all = new ArrayList<>();
         walk(v.root, all);
         for (LayoutNode n : all) {
@@ -134,7 +138,7 @@ public final class FocusOwner {
         if (best == null) return false;
         Element r = Element.find(best, "focusRequester");
         set(v, best, r != null ? r.args[0] : null);
-        notifyAll(v);
+        tell(v);
         return true;
     }
 
