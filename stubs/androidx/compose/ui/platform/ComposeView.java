@@ -35,6 +35,7 @@ public class ComposeView extends View implements androidx.lifecycle.LifecycleOwn
         provide(platform.CompositionLocals.localView, this);
         provide(platform.CompositionLocals.localLifecycleOwner, context instanceof androidx.lifecycle.LifecycleOwner ? context : this);
         provide(LOCAL_VIEW_MODEL_STORE_OWNER, context instanceof androidx.lifecycle.ViewModelStoreOwner ? context : this);
+        provide(backhandler.BackDispatcherLocals.localOwner, new activity.SyncRepository());
     }
 
     /** Provides a composition local's value (LocalContext, LocalView, ... are provided already). */
@@ -61,6 +62,7 @@ public class ComposeView extends View implements androidx.lifecycle.LifecycleOwn
             composing = outer;
         }
         root = r;
+        androidx.compose.ui.focus.FocusOwner.afterPass(this);
     }
 
     /** A state changed: its root (or, for a state made outside any pass, every live root) recomposes on the main looper. */
@@ -139,6 +141,7 @@ public class ComposeView extends View implements androidx.lifecycle.LifecycleOwn
         boolean done = false;
         for (int i = 0; i < path.size() && !done; i++) done = handle(path.get(i).previewKeyHandlers, e);
         for (int i = path.size() - 1; i >= 0 && !done; i--) done = handle(path.get(i).keyHandlers, e);
+        if (!done) done = androidx.compose.ui.focus.FocusOwner.unhandledKey(this, e);
         flush();
         return done;
     }
