@@ -1,10 +1,10 @@
-// Stand-in for an R8-merged static bag under its obfuscated name: Room's DBUtil.query (D) and UI/range members (Crossfade, Spacer, kotlin range helpers, a cached icon).
+// Stand-in for an R8-merged static bag under its obfuscated name: Room DBUtil.query, Compose Crossfade and Spacer, kotlin range helpers, a cached icon.
 package d0;
 
 import android.database.Cursor;
 import androidx.room.util.DBUtil;
 
-public final class i_2 {
+public class i_2 {
     public static Cursor D(h1.o_2 database, h1.s_2 query) {
         return DBUtil.query(database.db, query.q, false, null);
     }
@@ -27,7 +27,7 @@ public final class i_2 {
     public static float n(float v, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(v, min, max); }
 
     /** kotlin until(from, to) */
-    public static kotlin.ranges.IntRange J(int from, int to) { return kotlin.ranges.RangesKt.until(from, to); }
+    public static k2.g_2 J(int from, int to) { return new k2.g_2(from, to - 1, 1); }
 
     /** Spacer(modifier) (outlined argument order) */
     public static void d(Object composer, Object modifier) { androidx.compose.ui.node.Nodes.leaf(composer, "Spacer", modifier, null); }

@@ -1,10 +1,10 @@
-// Stand-in for an R8-merged static bag under its obfuscated name: Room's CursorUtil.getColumnIndexOrThrow (r) and UI members (painterResource, a cached icon).
+// Stand-in for an R8-merged static bag under its obfuscated name: Room CursorUtil.getColumnIndexOrThrow, Compose painterResource, a cached icon.
 package d1;
 
 import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 
-public final class c_2 {
+public class c_2 {
     public static int r(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
