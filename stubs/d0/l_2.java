@@ -3,7 +3,7 @@ package d0;
 
 import androidx.room.util.StringUtil;
 
-public final class l_2 {
+public class l_2 {
     public static void l(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
     }
