@@ -15,6 +15,4 @@ public final class i_2 {
     public boolean equals(Object o) { return o instanceof i_2 && Objects.equals(g, ((i_2) o).g) && Objects.equals(j, ((i_2) o).j); }
 
     public int hashCode() { return Objects.hashCode(g) * 31 + Objects.hashCode(j); }
-
-    public String toString() { return "(" + g + ", " + j + ")"; }
 }

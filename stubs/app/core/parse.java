@@ -3,6 +3,4 @@ package app.core;
 
 public final class parse implements core.Unit {
     public static final parse INSTANCE = new parse();
-
-    public String toString() { return "kotlin.Unit"; }
 }
