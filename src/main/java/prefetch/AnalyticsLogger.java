@@ -22,6 +22,11 @@ public final class AnalyticsLogger {
         return b0.a_2.a(key, b0.a_2.b) || b0.a_2.a(key, b0.a_2.k);
     }
 
+    /** kotlin Random.nextInt(range) */
+    public static int nextInt(randomness.RandomSource random, ranges.IntRange range) {
+        return kotlin.random.RandomKt.nextInt(random, new kotlin.ranges.IntRange(range.g, range.j));
+    }
+
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) */
     public static void provideBackStackEntry(e1.k_2 entry, K.c_2 stateHolder, J.b_2 content, B.t_2 composer, int changed) {
         d0.l_2.g(entry, content, composer);
