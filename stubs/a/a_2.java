@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag (TextUnitKt.sp, ShadowKt.shadow, lifecycle-viewmodel-compose's viewModel, kotlinx.serialization's JsonKt.Json) under its obfuscated name.
+// Stand-in for an R8-merged static bag under its obfuscated name: TextUnitKt.sp, ShadowKt.shadow, lifecycle-viewmodel-compose's viewModel, kotlinx.serialization's JsonKt.Json and FocusTargetNode's activeChild (S, compile-only).
 package a;
 
 public final class a_2 {
@@ -17,4 +17,7 @@ public final class a_2 {
     public static D2.n_2 g(kotlin.jvm.functions.Function1 builderAction) {
         return new D2.n_2(builderAction);
     }
+
+    /** activeChild(focusTarget) (compile-only: no job reaches it) */
+    public static R.m_2 S(Object focusTarget) { return null; }
 }

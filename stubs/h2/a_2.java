@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag under its obfuscated name: kotlin.io.CloseableKt.closeFinally (B) and a focus internal (U, compile-only: no job reaches it).
+// Stand-in for an R8-merged static bag under its obfuscated name: kotlin.io.CloseableKt.closeFinally (B) a focus internal (U, compile-only: no job reaches it) and the IntOffset/Size packing (i).
 package h2;
 
 public final class a_2 {
@@ -7,4 +7,10 @@ public final class a_2 {
 
     /** the focus-owner hook after a transferred request */
     public static void U(Object focusTarget) {}
+
+    /** IntOffset(x, y) */
+    public static long i(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
+
+    /** Size(width, height) */
+    public static long i(float width, float height) { return S.c_2.g(width, height); }
 }

@@ -3870,11 +3870,11 @@ public abstract class CalibrationScreen {
                 R.n_2.a(manager);
             }
             manager.b = true;
-            int outcome = l.h_2.b(computeFocusIndex(focusTarget, 7));
+            int outcome = l.h_2.b(computeFocusIndex((FocusTarget) focusTarget, 7));
             // Outcome 0 performs the request. Outcomes 1 and 3 give false, 2 gives true, and any
             // other value throws.
             if (outcome == 0) {
-                result = performRequestFocus(focusTarget);
+                result = performRequestFocus((FocusTarget) focusTarget);
             } else {
                 if (outcome != 1) {
                     if (outcome == 2) {
@@ -4083,12 +4083,12 @@ public abstract class CalibrationScreen {
                 throw new IllegalArgumentException("ActiveParent with no focused child");
             }
             R.m_2 focusedChild = a.a_2.S(parent);
-            if (focusedChild != null ? !deactivateFocus(focusedChild, false, true) : false) {
+            if (focusedChild != null ? !deactivateFocus((FocusNode) focusedChild, false, true) : false) {
                 return result;
             }
-            activateIfReady(child);
+            activateIfReady((FocusTarget) child);
         } else {
-            activateIfReady(child);
+            activateIfReady((FocusTarget) child);
             parent.B0(activeParent);
         }
         return true;

@@ -8,6 +8,9 @@ public final class AppUtils {
     /** FocusTraversalKt activeChild (library code merged into this class; no job runs it) */
     public static focus.FocusTarget activeChild(Object focusNode) { return null; }
 
+    /** FocusTraversalKt findActiveFocusNode-style ancestor lookup (library code merged into this class; no job runs it) */
+    public static focus.FocusTarget findFocusedAncestor(Object focusNode) { return null; }
+
     /** viewModel(modelClass, owner, extras): the owner's instance of the class. */
     public static androidx.lifecycle.ViewModel rememberViewModel(f2.d_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, B.t_2 composer) {
         return a.a_2.l0(modelClass, owner, extras, composer);
