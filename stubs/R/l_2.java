@@ -9,6 +9,9 @@ public final class l_2 implements focus.FocusState {
 
     public boolean a() { return this == Active; }
 
+    /** FocusStateImpl's enum order (Active, ActiveParent, Captured, Inactive) */
+    public int ordinal() { return this == Active ? 0 : this == ActiveParent ? 1 : 3; }
+
     @Override
     public boolean isFocused() { return a(); }
 
