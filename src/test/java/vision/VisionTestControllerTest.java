@@ -3,7 +3,10 @@ package vision;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class VisionTestControllerTest {
     /** A line passed: the caller marks it qualified and moves up, as handleAnswer does. */
     private static void pass(VisionTestController c) {
