@@ -30,9 +30,11 @@ final class AppDriver {
     static final Pattern FOCUSED_KEY = Pattern.compile("\"\\[([^\\]]{1,2})\\]\"");
     static String base;
 
-    /** Starts the backend stand-in once and points the app at it. */
+    /** Starts the backend stand-in once and points the app at it (under the build, on the port it reserved). */
     static void startBackend() throws IOException {
-        if (base == null) {
+        if (Integer.getInteger("backend.port") != null) {
+            Backend.start();
+        } else if (base == null) {
             base = "http://127.0.0.1:" + BackendServer.start(0) + "/api/";
             System.setProperty("eyeapp.api.base", base);
         }
