@@ -23,7 +23,7 @@ internal suspend fun CreateTaskViewModel.loadClassSelection(
         )
     }
     accountState.value = emptySet()
-    fillTaskName()
+    CreateTaskViewModel.`access$updateDefaultTaskName`(this)
     // With exactly one class, it is picked automatically.
     if (autoSelectSingle && classes.size == 1) {
         loadStudents(classes[0].id)

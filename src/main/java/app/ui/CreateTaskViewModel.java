@@ -29,9 +29,9 @@ import java.util.Locale;
 public final class CreateTaskViewModel extends ViewModel {
     public final LocalDataRepository repository;
     public final JsonCodec2 json;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<CreateTaskUiState> uiState;
     public final ReadOnlyStateFlow uiStateFlow;
-    public final MutableStateFlow accountState;
+    public final MutableStateFlow<java.util.Set<Long>> accountState;
 
     /**
      * The state starts in "full-chart" test mode, with empty lists, no selection and the default

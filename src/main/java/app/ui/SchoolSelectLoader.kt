@@ -26,7 +26,7 @@ internal suspend fun CreateTaskViewModel.loadSchoolSelection(
         )
     }
     accountState.value = emptySet()
-    fillTaskName()
+    CreateTaskViewModel.`access$updateDefaultTaskName`(this)
     if (autoSelectSingle && grades.size == 1) {
         val gradeId = grades[0].id
         // Launched separately, so this returns before the single grade's classes load;

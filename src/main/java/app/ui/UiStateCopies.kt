@@ -25,3 +25,32 @@ fun LoginUiState.copy(
     scanStatus: String = this.scanStatus,
     scanMessage: String? = scanMsg,
 ) = LoginUiState(username, password, isLoading, loginSuccess, error, qrCodeId, wxAppid, wxRedirectUri, wxState, scanStatus, scanMessage)
+
+// J4 task creation
+fun CreateTaskUiState.copy(
+    schools: List<com.bralanor.pad.data.model.School> = this.schools,
+    grades: List<com.bralanor.pad.data.model.Grade> = this.grades,
+    classes: List<com.bralanor.pad.data.model.SchoolClass> = this.classes,
+    students: List<Any?> = this.students,
+    selectedSchool: com.bralanor.pad.data.model.School? = this.selectedSchool,
+    selectedGrade: com.bralanor.pad.data.model.Grade? = this.selectedGrade,
+    selectedClass: com.bralanor.pad.data.model.SchoolClass? = this.selectedClass,
+    testMode: String = this.testMode,
+    selectedStudentIds: Set<Long> = this.selectedStudentIds,
+    isLoadingStudents: Boolean = this.isLoadingStudents,
+    isCreating: Boolean = this.isCreating,
+    error: String? = this.error,
+    taskName: String = this.taskName,
+    taskHistoryCount: Int = this.taskHistoryCount,
+    isLoadingSchools: Boolean = this.isLoadingSchools,
+    isLoadingGrades: Boolean = this.isLoadingGrades,
+    isLoadingClasses: Boolean = this.isLoadingClasses,
+    userRole: Int = this.userRole,
+    userSchoolId: Long? = this.userSchoolId,
+    userSchoolName: String? = this.userSchoolName,
+    userClassId: Long? = this.userClassId,
+    userClassName: String? = this.userClassName,
+    isLocked: Boolean = this.isLocked,
+) = CreateTaskUiState(schools, grades, classes, students, selectedSchool, selectedGrade, selectedClass, testMode, selectedStudentIds,
+    isLoadingStudents, isCreating, error, taskName, taskHistoryCount, isLoadingSchools, isLoadingGrades, isLoadingClasses, userRole,
+    userSchoolId, userSchoolName, userClassId, userClassName, isLocked)

@@ -30,4 +30,10 @@ public final class AppUtils {
     public static java.util.List singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // J4 task creation
+    /** Json { config } */
+    public static D2.n_2 buildJson(e2.c_2 config) {
+        return a.a_2.g(config);
+    }
 }

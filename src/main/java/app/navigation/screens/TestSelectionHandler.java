@@ -59,7 +59,7 @@ public final class TestSelectionHandler extends i_2 implements e2.c_2 {
                 h_2.f("selectedIds", set);
                 CreateTaskViewModel createTaskViewModel = this.viewModel;
                 createTaskViewModel.getClass();
-                Z_2 selectedIds = createTaskViewModel.selectedIds;
+                Z_2 selectedIds = createTaskViewModel.accountState;
                 selectedIds.getClass();
                 // The selection goes to selectedIds first, then is copied into uiState below.
                 selectedIds.l(null, set);
