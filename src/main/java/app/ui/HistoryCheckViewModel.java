@@ -18,10 +18,10 @@ public final class HistoryCheckViewModel extends androidx.lifecycle.ViewModel {
       LocalDataRepository repo = ServiceLocator.localRepository();
       f2.h_2.f("localRepo", repo);
       this.localRepo = repo;
-      AppUtils.buildJsonConfiguration(ActionHandler.jsonSetupAltAction);
+      AppUtils.buildJsonConfiguration(ActionHandler.configureJsonSecond);
       S1.u_2 emptyList = S1.u_2.g;
       S1.u_2 emptyResults = emptyList;
-      s2.Z_2 state = s2.L_2.b(new TaskUiState(false, emptyList, (Task)null, emptyResults, 0, "", "历史检测记录", null, 1, 10, 1, 10, false, 0, 0, null));
+      s2.Z_2 state = s2.L_2.b(new TaskListState(false, emptyList, (Task)null, emptyResults, 0, "", "历史检测记录", null, 1, 10, 1, 10, false, 0, 0, null));
       this.mutableState = state;
       this.uiState = new s2.G_2(state);
    }
@@ -37,18 +37,18 @@ public final class HistoryCheckViewModel extends androidx.lifecycle.ViewModel {
          // The value is re-read on each attempt, so a concurrent update is never overwritten with
          // stale fields.
          state = this.mutableState;
-      } while (!state.i(value = state.getValue(), TaskUiState.copy$default((TaskUiState)value, false, null, (Task)null, S1.u_2.g, 0, null, null, null, 0, 1, 64370)));
+      } while (!state.i(value = state.getValue(), TaskListState.copy((TaskListState)value, false, null, (Task)null, S1.u_2.g, 0, null, null, null, 0, 1, 64370)));
    }
 
    public final void nextResultPage() {
       s2.Z_2 state = this.mutableState;
-      TaskUiState current = (TaskUiState)state.getValue();
+      TaskListState current = (TaskListState)state.getValue();
       int page = current.resultPageNum;
       // The target page is computed once from this snapshot. The retry loop re-reads only the
       // other fields, and nothing changes on the last page.
       if(page < current.resultPageCount()) {
          Object value;
-         while (!state.i(value = state.getValue(), TaskUiState.copy$default((TaskUiState)value, false, null, (Task)null, null, 0, null, null, null, 0, page + 1, 64511))) {
+         while (!state.i(value = state.getValue(), TaskListState.copy((TaskListState)value, false, null, (Task)null, null, 0, null, null, null, 0, page + 1, 64511))) {
          }
       }
 
@@ -56,11 +56,11 @@ public final class HistoryCheckViewModel extends androidx.lifecycle.ViewModel {
 
    public final void nextTaskPage() {
       s2.Z_2 state = this.mutableState;
-      TaskUiState current = (TaskUiState)state.getValue();
+      TaskListState current = (TaskListState)state.getValue();
       int page = current.taskPageNum;
       if(page < current.taskPageCount()) {
          Object value;
-         while (!state.i(value = state.getValue(), TaskUiState.copy$default((TaskUiState)value, false, null, (Task)null, null, 0, null, null, null, page + 1, 0, 65279))) {
+         while (!state.i(value = state.getValue(), TaskListState.copy((TaskListState)value, false, null, (Task)null, null, 0, null, null, null, page + 1, 0, 65279))) {
          }
       }
 
@@ -68,12 +68,12 @@ public final class HistoryCheckViewModel extends androidx.lifecycle.ViewModel {
 
    public final void previousResultPage() {
       s2.Z_2 state = this.mutableState;
-      TaskUiState current = (TaskUiState)state.getValue();
+      TaskListState current = (TaskListState)state.getValue();
       int page = current.resultPageNum;
       // Page 1 is the lower bound, so nothing happens there.
       if(page > 1) {
          Object value;
-         while (!state.i(value = state.getValue(), TaskUiState.copy$default((TaskUiState)value, false, null, (Task)null, null, 0, null, null, null, 0, page - 1, 64511))) {
+         while (!state.i(value = state.getValue(), TaskListState.copy((TaskListState)value, false, null, (Task)null, null, 0, null, null, null, 0, page - 1, 64511))) {
          }
       }
 
@@ -81,11 +81,11 @@ public final class HistoryCheckViewModel extends androidx.lifecycle.ViewModel {
 
    public final void previousTaskPage() {
       s2.Z_2 state = this.mutableState;
-      TaskUiState current = (TaskUiState)state.getValue();
+      TaskListState current = (TaskListState)state.getValue();
       int page = current.taskPageNum;
       if(page > 1) {
          Object value;
-         while (!state.i(value = state.getValue(), TaskUiState.copy$default((TaskUiState)value, false, null, (Task)null, null, 0, null, null, null, page - 1, 0, 65279))) {
+         while (!state.i(value = state.getValue(), TaskListState.copy((TaskListState)value, false, null, (Task)null, null, 0, null, null, null, page - 1, 0, 65279))) {
          }
       }
 
@@ -102,7 +102,7 @@ public final class HistoryCheckViewModel extends androidx.lifecycle.ViewModel {
       Object value;
       do {
          state = this.mutableState;
-      } while (!state.i(value = state.getValue(), TaskUiState.copy$default((TaskUiState)value, true, null, task, S1.u_2.g, 0, null, null, null, 0, 1, 64370)));
+      } while (!state.i(value = state.getValue(), TaskListState.copy((TaskListState)value, true, null, task, S1.u_2.g, 0, null, null, null, 0, 1, 64370)));
       p2.A_2.r(androidx.lifecycle.J_2.j(this), null, null, new TaskDetailLoader(task, this, null), 3);
    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** CreateTaskViewModel's Json { } settings: unknown keys ignored, lenient, defaults encoded (as the API codec). */
+/** CreateTaskViewModel's Json { } settings: defaults encoded, unknown keys ignored (as ActionHandler's configureJson). */
 public final class JsonConfigLambda extends f2.i_2 implements e2.c_2 {
     public static final JsonConfigLambda createTaskConfig = new JsonConfigLambda();
 
@@ -13,7 +13,6 @@ public final class JsonConfigLambda extends f2.i_2 implements e2.c_2 {
         D2.f_2 json = (D2.f_2) builder;
         json.a = true;
         json.c = true;
-        json.d = true;
         return R1.x.a;
     }
 }

@@ -121,15 +121,15 @@ public final class TaskListState {
         }
         int count = 0;
         for (StudentResult studentResult : (List<StudentResult>) list) {
-            String rightEyeResult = studentResult.rightEyeResult;
+            String rightEyeResult = studentResult.rightNaked;
             // Null and blank both count as empty. One filled field of the four is enough to count
             // the result.
             if (rightEyeResult == null || StringUtils.isBlank(rightEyeResult)) {
-                String leftEyeResult = studentResult.leftEyeResult;
+                String leftEyeResult = studentResult.leftNaked;
                 if (leftEyeResult == null || StringUtils.isBlank(leftEyeResult)) {
-                    String rightEyeCorrected = studentResult.rightEyeCorrected;
+                    String rightEyeCorrected = studentResult.rightGlasses;
                     if (rightEyeCorrected == null || StringUtils.isBlank(rightEyeCorrected)) {
-                        String leftEyeCorrected = studentResult.leftEyeCorrected;
+                        String leftEyeCorrected = studentResult.leftGlasses;
                         if (leftEyeCorrected == null || StringUtils.isBlank(leftEyeCorrected)) {
                             continue;
                         }

@@ -36,4 +36,9 @@ public final class AppUtils {
     public static D2.n_2 buildJson(e2.c_2 config) {
         return a.a_2.g(config);
     }
+
+    // J8 history
+    public static D2.n_2 buildJsonConfiguration(e2.c_2 config) {
+        return a.a_2.g(config);
+    }
 }
