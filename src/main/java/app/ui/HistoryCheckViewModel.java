@@ -6,7 +6,7 @@ import app.util.AppUtils;
 import com.bralanor.pad.data.model.Task;
 
 public final class HistoryCheckViewModel extends androidx.lifecycle.ViewModel {
-   public final s2.Z_2 mutableState;
+   public final s2.Z_2<TaskListState> mutableState;
    public final s2.G_2 uiState;
    public final LocalDataRepository localRepo;
 

@@ -29,11 +29,11 @@ public final class StateResetCoroutine extends X1.i_2 implements e2.e_2 {
     public final Object s(Object obj) {
         R1.a_2.e(obj);
         HistoryCheckViewModel viewModel = this.this$0;
-        s2.Z_2 stateFlow = viewModel.uiState;
+        s2.Z_2 stateFlow = viewModel.mutableState;
         Object value;
         // retry until the state update is applied atomically
         while (!stateFlow.i(value = stateFlow.getValue(),
-                TaskListState.copy$default((TaskListState) value, true, null, null, null, 0, null, null, null, 1, 0, 65150))) {}
+                TaskListState.copy((TaskListState) value, true, null, null, null, 0, null, null, null, 1, 0, 65150))) {}
         // Loading starts only after the state update has been applied.
         p2.A_2.r(androidx.lifecycle.J_2.j(viewModel), null, null, new TaskListLoader(viewModel, null), 3);
         return R1.x.a;

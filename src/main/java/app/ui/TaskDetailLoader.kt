@@ -5,11 +5,11 @@ import com.bralanor.pad.data.model.StudentResult
 import com.bralanor.pad.data.model.Task
 import kotlinx.coroutines.flow.update
 
-class TaskDetailLoader(val task: Task, val viewModel: HistoryCheckViewModel) {
-    suspend operator fun invoke() {
+class TaskDetailLoader(val task: Task, val viewModel: HistoryCheckViewModel, c: Any? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // A negative id marks a local task, whose local id is its negation.
         val localResults = if (task.id < 0) {
-            val testRecords = viewModel.repository.visionTestDao.getByLocalTaskId(-task.id)
+            val testRecords = viewModel.localRepo.visionTestDao.getByLocalTaskId(-task.id)
             val groupedRecords = testRecords.groupBy { it.studentId }
             // Without a stored student list, students are rebuilt from the test records, one per
             // studentId.
@@ -26,14 +26,14 @@ class TaskDetailLoader(val task: Task, val viewModel: HistoryCheckViewModel) {
                     records.isEmpty())
             }
         } else {
-            viewModel.repository.getCachedTaskResult(task.id)
+            viewModel.localRepo.getCachedTaskResult(task.id)
         }
         if (localResults != null) {
             // Results of local tasks are applied regardless of the current selection
-            viewModel.uiState.update { state -> if (task.id < 0 || state.selectedTask?.id == task.id) state.copy(isLoading = false, taskResults = localResults, error = null) else state }
+            viewModel.mutableState.update { state -> if (task.id < 0 || state.selectedTask?.id == task.id) state.copy(isLoading = false, taskResults = localResults, error = null) else state }
         } else {
             // A missing remote result reports an error only if that task is still selected.
-            viewModel.uiState.update { state -> if (state.selectedTask?.id == task.id) state.copy(isLoading = false, error = "该记录详情尚未同步，请重新启动程序并联网后再查看") else state }
+            viewModel.mutableState.update { state -> if (state.selectedTask?.id == task.id) state.copy(isLoading = false, error = "该记录详情尚未同步，请重新启动程序并联网后再查看") else state }
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.serializer
  * Builds the merged task list for the signed-in profile and writes it, with title and page, into
  * the UI state.
  */
-class TaskListLoader(val viewModel: HistoryCheckViewModel) {
+class TaskListLoader(val viewModel: HistoryCheckViewModel, c: Any? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     var schoolId: Long? = null
     var classId: Long? = null
     var schoolName: String? = null
@@ -25,7 +25,7 @@ class TaskListLoader(val viewModel: HistoryCheckViewModel) {
     var role: Int = 0
     var savedRole: Int = 0
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val profile = SessionStore.getUser()
         schoolId = profile?.get("schoolId")?.let { JsonPrimitives.asLong(it) }
         role = profile?.get("role")?.let { JsonPrimitives.asInt(it) } ?: 0
@@ -60,7 +60,7 @@ class TaskListLoader(val viewModel: HistoryCheckViewModel) {
         title = titleVal
         savedRole = role
 
-        val localTaskList = viewModel.repository.taskDao.getAllLocalTasks()
+        val localTaskList = viewModel.localRepo.taskDao.getAllLocalTasks()
 
         // A null schoolId or classId applies no limit on that field.
         val filteredLocal = localTaskList.filter { 
@@ -70,7 +70,7 @@ class TaskListLoader(val viewModel: HistoryCheckViewModel) {
         syncedTaskIds = filteredLocal.mapNotNull { it.realTaskId }.toSet()
         localTasks = filteredLocal
 
-        val remoteTasks = viewModel.repository.getCachedTasks().filter { 
+        val remoteTasks = viewModel.localRepo.getCachedTasks().filter { 
             !(schoolId != null && it.schoolId != schoolId) && !(classId != null && it.classId != classId) 
         }
         // Remote tasks already represented by a local task are skipped
@@ -80,7 +80,7 @@ class TaskListLoader(val viewModel: HistoryCheckViewModel) {
         // PENDING.
         val dummyTasks = filteredLocal.filter { it.status != 3 } 
             .map { task -> 
-            val studentsList = try { viewModel.repository.json.decodeFromString(ListSerializer(serializer<Student>()), task.studentsJson) } catch (me: Exception) { emptyList<Student>() }
+            val studentsList = try { viewModel.localRepo.json.decodeFromString(ListSerializer(serializer<Student>()), task.studentsJson) } catch (me: Exception) { emptyList<Student>() }
             val statusString = when(task.status) {  
                 2 -> "COMPLETED"
                 1 -> "IN_PROGRESS"
@@ -112,7 +112,7 @@ class TaskListLoader(val viewModel: HistoryCheckViewModel) {
         val mergedList = (dummyTasks + filteredRemote)
             .sortedWith(TaskComparator(1))
 
-        viewModel.uiState.update { 
+        viewModel.mutableState.update { 
             // Rounds up and keeps at least one page: 21 tasks at 10 per page gives 3, and 0 tasks
             // gives 1.
             val totalPages = maxOf(1, (mergedList.size + it.taskPageSize - 1) / it.taskPageSize)

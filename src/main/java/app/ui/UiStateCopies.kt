@@ -54,3 +54,16 @@ fun CreateTaskUiState.copy(
 ) = CreateTaskUiState(schools, grades, classes, students, selectedSchool, selectedGrade, selectedClass, testMode, selectedStudentIds,
     isLoadingStudents, isCreating, error, taskName, taskHistoryCount, isLoadingSchools, isLoadingGrades, isLoadingClasses, userRole,
     userSchoolId, userSchoolName, userClassId, userClassName, isLocked)
+
+// J8 history
+fun TaskListState.copy(
+    isLoading: Boolean = this.isLoading,
+    tasks: List<Any?> = this.tasks,
+    taskResults: List<Any?> = this.taskResults,
+    userRole: Int = this.userRole,
+    accountSchoolName: String = this.accountSchoolName,
+    organizationTitle: String = this.organizationTitle,
+    error: String? = this.error,
+    taskPageNum: Int = this.taskPageNum,
+) = TaskListState(isLoading, tasks, selectedTask, taskResults, userRole, accountSchoolName, organizationTitle, error, taskPageNum,
+    taskPageSize, resultPageNum, resultPageSize, isUploading, uploadTotal, uploadedCount, uploadMsg)
