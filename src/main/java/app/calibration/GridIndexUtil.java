@@ -311,4 +311,8 @@ public final class GridIndexUtil {
     public static void putString(json.JsonBuilder builder, String key, String value) {
         builder.content.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
+
+    // J8 history (ActionHandler's canvas decoration, which blocks HistoryCheckViewModel's class)
+    /** Offset(x, y) */
+    public static long Offset(float x, float y) { return S.c_2.g(x, y); }
 }

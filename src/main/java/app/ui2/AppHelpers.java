@@ -208,4 +208,8 @@ public final class AppHelpers {
         }
         B.n_2.s(0, content, new B.K0_2(composer), composer, 2058660585);
     }
+
+    // J8 history (ActionHandler's canvas decoration, which blocks HistoryCheckViewModel's class)
+    /** Size(width, height) */
+    public static long Size(float width, float height) { return S.c_2.g(width, height); }
 }
