@@ -125,20 +125,20 @@ public final class KeyHandler extends LambdaBase implements OneArgFunction {
                         // held in pageState. That index must be below the current tasksPage size,
                         // or get throws.
                         if (!isTeacher && focused < pageSize) {
-                            historyCheckViewModel.openTask((Task) ((TaskListState) this.resultsState.getValue()).tasksPage().get(((Number) pageState.getValue()).intValue()));
+                            historyCheckViewModel.showTaskDetail((Task) ((TaskListState) this.resultsState.getValue()).tasksPage().get(((Number) pageState.getValue()).intValue()));
                         } else if (((Number) pageState.getValue()).intValue() != count - 1) {
                             handled = false;
                         } else if (!isTeacher) {
                             submit.invoke();
                         } else {
-                            historyCheckViewModel.exitResults();
+                            historyCheckViewModel.closeTaskDetail();
                         }
                     } else if (!AnalyticsLogger.isEnterKey(key)) {
                         handled = false;
                     } else if (!isTeacher) {
                         submit.invoke();
                     } else {
-                        historyCheckViewModel.exitResults();
+                        historyCheckViewModel.closeTaskDetail();
                     }
                 }
             }
