@@ -20,37 +20,37 @@ public final class AnswerCallbackRef extends f2.f_2 implements e2.c_2 {
                 case 0: {
                     String p0 = (String) obj;
                     f2.h_2.f("p0", p0);
-                    ((VisionTestViewModel) j).answer(p0);
+                    ((VisionTestViewModel) j).handleAnswer(p0);
                     return R1.x.a;
                 }
                 case 1: {
                     String p0 = (String) obj;
                     f2.h_2.f("p0", p0);
-                    ((VisionTestViewModel) j).answer(p0);
+                    ((VisionTestViewModel) j).handleAnswer(p0);
                     return R1.x.a;
                 }
                 case 2: {
                     String p0 = (String) obj;
                     f2.h_2.f("p0", p0);
-                    ((VisionTestViewModel) j).setMode(p0);
+                    ((VisionTestViewModel) j).setTestMode(p0);
                     return R1.x.a;
                 }
                 case 3: {
                     String p0 = (String) obj;
                     f2.h_2.f("p0", p0);
-                    ((VisionTestViewModel) j).answer(p0);
+                    ((VisionTestViewModel) j).handleAnswer(p0);
                     return R1.x.a;
                 }
                 case 4: {
                     String p0 = (String) obj;
                     f2.h_2.f("p0", p0);
-                    ((VisionTestViewModel) j).answer(p0);
+                    ((VisionTestViewModel) j).handleAnswer(p0);
                     return R1.x.a;
                 }
                 case 5: {
                 String p0 = (String) obj;
                 f2.h_2.f("p0", p0);
-                ((VisionTestViewModel) j).setMode(p0);
+                ((VisionTestViewModel) j).setTestMode(p0);
                 return R1.x.a;
             }
                 // Every kind above 5 ends up here, so a String passed with such a kind throws

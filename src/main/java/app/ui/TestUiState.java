@@ -14,13 +14,13 @@ import java.util.List;
 public final class TestUiState {
     public final boolean isLoading;
     public final long taskId;
-    public final List students;
+    public final List<Student> students;
     public final int currentStudentIndex;
     public final Student currentStudent;
     public final Student nextStudent;
     public final String testMode;
     public final String visionTestType;
-    public final List testSteps;
+    public final List<vision.TestStep> testSteps;
     public final int currentStepIndex;
     public final String currentEye;
     public final boolean currentWithGlasses;
@@ -37,8 +37,8 @@ public final class TestUiState {
     public final int completedCount;
     public final int totalCount;
     public final StudentResult currentStudentResult;
-    public final List allResults;
-    public final List records;
+    public final List<StudentResult> allResults;
+    public final List<com.bralanor.pad.data.model.VisionTestRecord> records;
     public final String error;
 
     /**

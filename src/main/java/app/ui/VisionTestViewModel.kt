@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import vision.EyeInfo
+import vision.TestStep as EyeInfo
 import vision.VisionConfigTable
 import vision.VisionTestController
 import java.text.SimpleDateFormat
@@ -204,7 +204,7 @@ class VisionTestViewModel : ViewModel() {
             var prevDir = ""
             // Each line gets singleCount random directions. prevDir carries across lines, so two
             // consecutive optotypes never point the same way, even at a line boundary.
-            VisionConfigTable.lines.forEach { config ->
+            VisionConfigTable.CONFIGS.forEach { config ->
                 val lineOpts = mutableListOf<String>()
                 for (j in 0 until config.singleCount) {
                     val available = if (prevDir.isNotEmpty()) dirList.filter { it != prevDir } else dirList
@@ -218,7 +218,7 @@ class VisionTestViewModel : ViewModel() {
             // The UI update below reads line, choice and direction after prepareTrial, so the
             // first optotype is the one shown.
             session.prepareTrial()
-            session.onLevelChanged.dispatch(initialState)
+            session.onLevelChanged.invoke(initialState)
 
             lastAnswerTime = 0
             lastInputTime = 0
@@ -231,7 +231,7 @@ class VisionTestViewModel : ViewModel() {
                     currentLevel = initialLevel,
                     currentLineIndex = current?.state?.currentLineIndex ?: 5,
                     choiceIndex = current?.choiceIndex ?: 0,
-                    currentEDirection = current?.eDirection ?: "right"
+                    currentEDirection = current?.direction ?: "right"
                 )
             }
         }
@@ -263,7 +263,7 @@ class VisionTestViewModel : ViewModel() {
         lastInputTime = now
 
         val s = stateFlow.value
-        val correctDirection = session.eDirection
+        val correctDirection = session.direction
         val isCorrect = correctDirection == userPressedDirection
         val responseTimeMs = if (lastAnswerTime > 0) now - lastAnswerTime else 0L
         lastAnswerTime = now
@@ -310,15 +310,15 @@ class VisionTestViewModel : ViewModel() {
         val currentStudentId = s.currentStudent?.id ?: 0L
 
         val result = VisionTestRecord(
-            userId = currentStudentId,
-            eye = s.currentEye,
-            withGlasses = s.currentWithGlasses,
-            currentLevel = s.currentLevel,
-            correctDirection = correctDirection.uppercase(),
-            userInput = userPressedDirection.uppercase(),
-            isCorrect = isCorrect,
-            responseTimeMs = responseTimeMs,
-            timestamp = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).format(Date(now))
+            currentStudentId,
+            s.currentEye,
+            s.currentWithGlasses,
+            s.currentLevel,
+            correctDirection.uppercase(),
+            userPressedDirection.uppercase(),
+            isCorrect,
+            responseTimeMs,
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).format(Date(now))
         )
 
         testRecords.add(result)
@@ -350,32 +350,32 @@ class VisionTestViewModel : ViewModel() {
             }
             if (state.isFastDowngradeMode && !isCorrect) {
                 if (state.currentLineIndex == 0) {
-                    val configLevel = VisionConfigTable.lines.getOrNull(0)?.config ?: "4.0"
+                    val configLevel = VisionConfigTable.CONFIGS.getOrNull(0)?.level ?: "4.0"
                     state.finalVisionLevel = "<$configLevel"
                     session.finishTest()
                 } else {
                     session.retreatLine()
                 }
             } else {
-                val lineConfig = VisionConfigTable.getLine(state.currentLineIndex)
+                val lineConfig = VisionConfigTable.getConfig(state.currentLineIndex)
                 // A line fails when consecutive wrong answers reach continuousErrorCount or total
                 // wrong answers exceed errorErrorCount. Failing any line but 0 retreats one line.
-                if (lineConfig != null && (state.consecutiveWrong >= lineConfig.continuousErrorCount || state.wrongCount > lineConfig.errorErrorCount)) {
+                if (lineConfig != null && (state.consecutiveWrong >= lineConfig.continuousErrorCount || state.wrongCount > lineConfig.errorCount)) {
                     if ((!state.isFromHigherLevel || state.isFastDowngradeMode) && state.currentLineIndex == 0) {
-                        val lineConfig0 = VisionConfigTable.getLine(0)
+                        val lineConfig0 = VisionConfigTable.getConfig(0)
                         if ((state.correctCount + state.wrongCount) >= 3) {
-                            val isQualified = lineConfig0 != null && state.correctCount >= lineConfig0.needRightCount && state.wrongCount <= lineConfig0.errorErrorCount
+                            val isQualified = lineConfig0 != null && state.correctCount >= lineConfig0.needRight && state.wrongCount <= lineConfig0.errorCount
                             state.finalVisionLevel = if (isQualified) {
-                                lineConfig0?.config ?: "4.0"
+                                lineConfig0?.level ?: "4.0"
                             } else {
-                                "<${lineConfig0?.config ?: "4.0"}"
+                                "<${lineConfig0?.level ?: "4.0"}"
                             }
                             session.finishTest()
                         } else session.nextChoice()
                     } else session.retreatLine()
                 } else {
-                    val lineConfig2 = VisionConfigTable.getLine(state.currentLineIndex)
-                    if (lineConfig2 != null && state.consecutiveCorrect >= lineConfig2.needContinuousRightCount) {
+                    val lineConfig2 = VisionConfigTable.getConfig(state.currentLineIndex)
+                    if (lineConfig2 != null && state.consecutiveCorrect >= lineConfig2.needContinuousRight) {
                         state.hasQualified = true
                         if (state.currentLineIndex > state.highestQualifiedIndex) state.highestQualifiedIndex = state.currentLineIndex
                         // After dropping from a higher level outside fast downgrade, the first
@@ -387,22 +387,22 @@ class VisionTestViewModel : ViewModel() {
                         } else {
                             // Passing the last table line ends the test at that level because
                             // there is nothing higher to advance to.
-                            if (state.currentLineIndex < VisionConfigTable.lines.size - 1) session.advanceLine()
+                            if (state.currentLineIndex < VisionConfigTable.CONFIGS.size - 1) session.advanceLine()
                             else {
                                 state.finalVisionLevel = state.getCurrentLevel()
                                 session.finishTest()
                             }
                         }
                     } else {
-                        val lineConfig3 = VisionConfigTable.getLine(state.currentLineIndex)
+                        val lineConfig3 = VisionConfigTable.getConfig(state.currentLineIndex)
                         // Early advance happens only below the top line and within the error
                         // limit, and not in the stop-on-pass case above. It also needs one of two
                         // things: no error yet in the session with at least one correct answer, or
                         // the consecutive-correct threshold.
-                        if (lineConfig3 != null && state.currentLineIndex < VisionConfigTable.lines.size - 1 &&
-                            state.wrongCount <= lineConfig3.errorErrorCount &&
+                        if (lineConfig3 != null && state.currentLineIndex < VisionConfigTable.CONFIGS.size - 1 &&
+                            state.wrongCount <= lineConfig3.errorCount &&
                             !(state.isFromHigherLevel && !state.isFastDowngradeMode && state.getCurrentLevel() != state.exitedFastDowngradeLevel) &&
-                            ((!state.hasAnyError && state.correctCount >= 1) || state.consecutiveCorrect >= lineConfig3.needContinuousRightCount)) {
+                            ((!state.hasAnyError && state.correctCount >= 1) || state.consecutiveCorrect >= lineConfig3.needContinuousRight)) {
                             session.advanceLine()
                         } else session.nextChoice()
                     }
@@ -416,13 +416,13 @@ class VisionTestViewModel : ViewModel() {
             val student = s2.currentStudent ?: return
             val endTime = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).format(Date(System.currentTimeMillis()))
             val testResult = VisionTestResult(
-                studentId = student.id,
-                eye = s2.currentEye,
-                withGlasses = s2.currentWithGlasses,
-                visionValue = finalVisionValue,
-                overallCriteria = 5.0f,
-                testTime = endTime,
-                localTaskId = s2.taskId
+                student.id,
+                s2.currentEye,
+                s2.currentWithGlasses,
+                finalVisionValue,
+                5.0f,
+                endTime,
+                s2.taskId
             )
             testResults.add(testResult)
 
@@ -463,9 +463,9 @@ class VisionTestViewModel : ViewModel() {
                 val rightGlassesVisionValue = testResults.find { it.eye == "RIGHT" && it.withGlasses }?.visionValue
                 val leftGlassesVisionValue = testResults.find { it.eye == "LEFT" && it.withGlasses }?.visionValue
                 val singleResult = StudentResult(
-                    studentId = student.id, studentName = student.name, studentNo = student.studentNo,
-                    gender = student.gender, rightNaked = rightNakedVisionValue, leftNaked = leftNakedVisionValue,
-                    rightGlasses = rightGlassesVisionValue, leftGlasses = leftGlassesVisionValue, isDeleted = false
+                    student.id, student.name, student.studentNo,
+                    student.gender, rightNakedVisionValue, leftNakedVisionValue,
+                    rightGlassesVisionValue, leftGlassesVisionValue, false
                 )
                 stateFlow.update {
                     it.copy(
@@ -507,7 +507,7 @@ class VisionTestViewModel : ViewModel() {
                     currentLevel = state.getCurrentLevel(),
                     currentLineIndex = state.currentLineIndex,
                     choiceIndex = session.choiceIndex,
-                    currentEDirection = session.eDirection
+                    currentEDirection = session.direction
                 )
             }
         }
@@ -516,9 +516,9 @@ class VisionTestViewModel : ViewModel() {
     fun markStudentDone() {
         val student = stateFlow.value.currentStudent ?: return
         val result = StudentResult(
-            studentId = student.id, studentName = student.name, studentNo = student.studentNo,
-            gender = student.gender, rightNaked = null, leftNaked = null,
-            rightGlasses = null, leftGlasses = null, isDeleted = true
+            student.id, student.name, student.studentNo,
+            student.gender, null, null,
+            null, null, true
         )
         stateFlow.update {
             it.copy(allResults = it.allResults.filter { r -> r.studentId != student.id } + result)
@@ -535,7 +535,7 @@ class VisionTestViewModel : ViewModel() {
      * Any entry in allResults counts as done, flagged ones included, so completedCount includes
      * flagged students.
      */
-    private fun advanceToNextStudent() {
+    fun advanceToNextStudent() {
         val s = stateFlow.value
         val results = s.allResults
         val doneIds = results.map { it.studentId }.toSet()
@@ -614,7 +614,7 @@ class VisionTestViewModel : ViewModel() {
     fun requeueFlagged() {
         val s = stateFlow.value
         val results = s.allResults
-        val flaggedIds = results.filter { it.isDeleted }.map { it.studentId }.toSet()
+        val flaggedIds = results.filter { it.absent }.map { it.studentId }.toSet()
         if (flaggedIds.isEmpty()) return
 
         val filtered = results.filter { it.studentId !in flaggedIds }
