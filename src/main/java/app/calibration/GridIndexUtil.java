@@ -311,4 +311,22 @@ public final class GridIndexUtil {
     public static void putString(json.JsonBuilder builder, String key, String value) {
         builder.content.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
+    // J6 vision chart: the saved screen calibration (DataStore "screenCalibration") gives the optotypes' true sizes.
+    public static Float getPixelsPerMm() {
+        kotlinx.serialization.json.JsonObject c = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> app.session.SessionStore.INSTANCE.loadCalibration(k));
+        kotlinx.serialization.json.JsonElement v = c == null ? null : c.get("pixelsPerMm");
+        Float ppm = v instanceof kotlinx.serialization.json.JsonPrimitive ? kotlin.text.StringsKt.toFloatOrNull(((kotlinx.serialization.json.JsonPrimitive) v).getContent()) : null;
+        return ppm != null && ppm > 0f ? ppm : null;
+    }
+
+    public static boolean isCalibrated() {
+        return getPixelsPerMm() != null;
+    }
+
+    /** Size in mm (VisionConfig.size) to pixels; uncalibrated, 1 dp is taken as 1/160 inch. */
+    public static float toPixels(String sizeMm, float density) {
+        Float ppm = getPixelsPerMm();
+        return Float.parseFloat(sizeMm) * (ppm != null ? ppm : density * 160f / 25.4f);
+    }
 }

@@ -4,12 +4,12 @@ import app.local.db.MutableStateHolder
 import kotlinx.coroutines.delay
 import prefetch.AnalyticsLogger
 
-class DelayedAnalyticsEvent(val taskId: Long, val viewModel: VisionTestViewModel, val profileState: MutableStateHolder<UserProfile>) {
+class DelayedAnalyticsEvent(val taskId: Long, val viewModel: VisionTestViewModel, val profileState: MutableStateHolder<TestUiState>) {
     suspend operator fun invoke() {
         val state = profileState.value
         // Starts the task only when it isn't current; the event is logged one second later either
         // way.
-        if (state.currentTaskId != taskId) viewModel.startTask(taskId)
+        if (state.taskId != taskId) viewModel.startTask(taskId)
         delay(1000L)
         AnalyticsLogger.logEvent("single-e-test-after-1s")
     }

@@ -10,7 +10,7 @@ class LocalTaskGuard(
         // Negative values load local task -delayMillis; zero or positive values only set the
         // error.
         if (delayMillis < 0) {
-            VisionTestViewModel.loadLocalTask(-delayMillis, repository)
+            repository.loadLocalTask(-delayMillis)
         } else {
             repository.stateFlow.update {
                 it.copy(

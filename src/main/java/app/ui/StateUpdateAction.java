@@ -47,7 +47,7 @@ public final class StateUpdateAction extends LambdaBase implements OneArgFunctio
      * Fixes kind 1. owner is the profile, validator the answer callback, option the chosen-value
      * holder and setGesture the verdict holder.
      */
-    public StateUpdateAction(UserProfile userProfile, AnswerCallbackRef answerCallbackRef, MutableStateHolder mutableStateHolder, MutableStateHolder resultState) {
+    public StateUpdateAction(TestUiState userProfile, AnswerCallbackRef answerCallbackRef, MutableStateHolder mutableStateHolder, MutableStateHolder resultState) {
         super(1);
         this.kind = 1;
         this.owner = userProfile;
@@ -89,7 +89,7 @@ public final class StateUpdateAction extends LambdaBase implements OneArgFunctio
                 Checks.checkParameter("direction", direction);
                 // The match is computed before any state is written. The callback receives the raw
                 // direction only after both holders are updated.
-                boolean matches = StringUtils.textEquals(((UserProfile) this.owner).expectedDirection, direction);
+                boolean matches = StringUtils.textEquals(((TestUiState) this.owner).currentEDirection, direction);
                 ((MutableStateHolder) this.option).setValue(direction);
                 ((MutableStateHolder) this.setGesture).setValue(matches ? "correct" : "wrong");
                 ((OneArgFunction) this.validator).invoke(direction);

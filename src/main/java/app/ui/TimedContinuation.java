@@ -25,6 +25,6 @@ public final class TimedContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // loadLocalTask is re-entered with 0L as its long argument and this same continuation.
         // Only the sign bit of state is added.
-        return VisionTestViewModel.loadLocalTask(0L, this.this$0, this);
+        return this.this$0.loadLocalTask(0L, this);
     }
 }

@@ -41,7 +41,7 @@ public final class VisionChartLogSuspend extends X1.i_2 implements e2.e_2 {
             Log.d("VisionChartView", "isTesting=true, currentLineIndex=" + st.currentLineIndex +
                     ", currentLevel=" + st.currentLevel + ", currentEIndex=" + st.currentEIndex);
 
-            int size = VisionConfigTable.list.size();
+            int size = VisionConfigTable.CONFIGS.size();
             Log.d("VisionChartView", "VisionConfigTable.list.size=" + size);
 
             boolean calibrated = GridIndexUtil.isCalibrated();

@@ -15,6 +15,6 @@ class VisionTestDelayJob(
         val task = (stateFlow.value as TestUiState).taskId
         if (task != expectedTime) repository.startTask(expectedTime)
         delay(1000L)
-        AnalyticsLogger.log("vision-test-after-1s")
+        AnalyticsLogger.logEvent("vision-test-after-1s")
     }
 }

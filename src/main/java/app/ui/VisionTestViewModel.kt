@@ -33,10 +33,10 @@ import kotlin.math.sin
 
 class VisionTestViewModel : ViewModel() {
 
-    private val localRepository = ServiceLocator.localRepository()
+    val localRepository = ServiceLocator.localRepository()
     private val jsonStore = Json { ignoreUnknownKeys = true; isLenient = true }
 
-    private val stateFlow = MutableStateFlow(TestUiState())
+    @JvmField val stateFlow = s2.MutableStateFlow(TestUiState())
     val uiState: StateFlow<TestUiState> = stateFlow.asStateFlow()
 
     private var currentSession: VisionTestController? = null
@@ -67,7 +67,7 @@ class VisionTestViewModel : ViewModel() {
         }
     }
 
-    private suspend fun loadLocalTask(taskId: Long) {
+    suspend fun loadLocalTask(taskId: Long) {
         val localTask = localRepository.taskDao.getLocalTaskById(taskId)
         if (localTask != null) {
             // Students handed over in memory are stored under the negated task id. remove makes
