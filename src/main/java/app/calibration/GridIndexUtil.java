@@ -329,4 +329,17 @@ public final class GridIndexUtil {
         Float ppm = getPixelsPerMm();
         return Float.parseFloat(sizeMm) * (ppm != null ? ppm : density * 160f / 25.4f);
     }
+
+    /** Android key code to the Compose Key value (b0.a_2), as toKeyValue; the screens' key handlers use these names. */
+    public static long keyOf(int keyCode) {
+        return b0.a_2.k(keyCode);
+    }
+
+    public static long keyCodeToKey(int keyCode) {
+        return b0.a_2.k(keyCode);
+    }
+
+    public static long keyCodeToDirection(int keyCode) {
+        return b0.a_2.k(keyCode);
+    }
 }

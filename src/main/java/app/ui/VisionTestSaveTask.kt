@@ -15,7 +15,7 @@ class VisionTestSaveTask(
             val visionTestDao = localRepo.visionTestDao
             // Upload starts only after the save returns; any Exception from either is logged,
             // never thrown to the caller.
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { RoomCoroutines.execute(visionTestDao.database, RoomQueryCallable(visionTestDao, 12, testResult), it) }
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { RoomCoroutines.execute(visionTestDao.database, RoomQueryCallable(visionTestDao, 12, testResult), it) }
             // 测试完成，唤醒后台上传任务
             EyeApp.uploadManagerState.value.startSync()
         } catch (e: Exception) {
