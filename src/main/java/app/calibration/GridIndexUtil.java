@@ -313,8 +313,13 @@ public final class GridIndexUtil {
     }
     // J6 vision chart: the saved screen calibration (DataStore "screenCalibration") gives the optotypes' true sizes.
     public static Float getPixelsPerMm() {
-        kotlinx.serialization.json.JsonObject c = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, k) -> app.session.SessionStore.INSTANCE.loadCalibration(k));
+        kotlinx.serialization.json.JsonObject c;
+        try {
+            c = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, k) -> app.session.SessionStore.INSTANCE.loadCalibration(k));
+        } catch (InterruptedException e) {
+            return null;
+        }
         kotlinx.serialization.json.JsonElement v = c == null ? null : c.get("pixelsPerMm");
         Float ppm = v instanceof kotlinx.serialization.json.JsonPrimitive ? kotlin.text.StringsKt.toFloatOrNull(((kotlinx.serialization.json.JsonPrimitive) v).getContent()) : null;
         return ppm != null && ppm > 0f ? ppm : null;

@@ -39,7 +39,7 @@ class VisionTestViewModel : ViewModel() {
     @JvmField val stateFlow = s2.MutableStateFlow(TestUiState())
     val uiState: StateFlow<TestUiState> = stateFlow.asStateFlow()
 
-    private var currentSession: VisionTestController? = null
+    var currentSession: VisionTestController? = null
     private var lastAnswerTime: Long = 0
     private var lastInputTime = 0L
     private val testRecords = mutableListOf<VisionTestRecord>()
