@@ -329,17 +329,7 @@ public final class GridIndexUtil {
         return getPixelsPerMm() != null;
     }
 
-    /** Size in mm (VisionConfig.size) to pixels; uncalibrated, 1 dp is taken as 1/160 inch. */
-    public static float toPixels(String sizeMm, float density) {
-        Float ppm = getPixelsPerMm();
-        return Float.parseFloat(sizeMm) * (ppm != null ? ppm : density * 160f / 25.4f);
-    }
-
-    /** Android key code to the Compose Key value (b0.a_2), as toKeyValue; the screens' key handlers use these names. */
-    public static long keyOf(int keyCode) {
-        return b0.a_2.k(keyCode);
-    }
-
+    /** Android key code to the Compose Key value (b0.a_2), as toKeyValue (keyOf and toPixels come from wt-cal2). */
     public static long keyCodeToKey(int keyCode) {
         return b0.a_2.k(keyCode);
     }
