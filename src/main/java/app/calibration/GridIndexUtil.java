@@ -315,4 +315,31 @@ public final class GridIndexUtil {
     // J8 history (ActionHandler's canvas decoration, which blocks HistoryCheckViewModel's class)
     /** Offset(x, y) */
     public static long Offset(float x, float y) { return S.c_2.g(x, y); }
+
+    // J6 vision chart: the saved screen calibration (DataStore "screenCalibration") gives the optotypes' true sizes.
+    public static Float getPixelsPerMm() {
+        kotlinx.serialization.json.JsonObject c;
+        try {
+            c = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, k) -> app.session.SessionStore.INSTANCE.loadCalibration(k));
+        } catch (InterruptedException e) {
+            return null;
+        }
+        kotlinx.serialization.json.JsonElement v = c == null ? null : c.get("pixelsPerMm");
+        Float ppm = v instanceof kotlinx.serialization.json.JsonPrimitive ? kotlin.text.StringsKt.toFloatOrNull(((kotlinx.serialization.json.JsonPrimitive) v).getContent()) : null;
+        return ppm != null && ppm > 0f ? ppm : null;
+    }
+
+    public static boolean isCalibrated() {
+        return getPixelsPerMm() != null;
+    }
+
+    /** Android key code to the Compose Key value (b0.a_2), as toKeyValue. */
+    public static long keyCodeToKey(int keyCode) {
+        return b0.a_2.k(keyCode);
+    }
+
+    public static long keyCodeToDirection(int keyCode) {
+        return b0.a_2.k(keyCode);
+    }
 }
