@@ -115,7 +115,7 @@ import lambdas.ClickLambda;
 import lambdas.LifecycleLambda;
 import layout.LayoutPolicy;
 import layout.ModifierNodes;
-import network.Protocol;
+import okhttp3.Protocol;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
@@ -144,7 +144,7 @@ import actions.ObserverLambda;
 import app.alignment.EmptyModifier;
 import app.alignment.HorizontalBias;
 import app.alignment.VerticalBias;
-import app.exam.DisplayLambda;
+import app.exam.ItemCardWrapper;
 import app.exam.FlagToggleLambda;
 import app.exam.ModeSwitchLambda;
 import app.local.db.Applier;
@@ -252,12 +252,12 @@ import runtime.ComposerUpdater;
 import runtime.Composers;
 import runtime.LocalMap;
 import runtime.RestartScope;
-import callbacks.CountRatioRestart;
+import app.exam.ErrorDialogHost;
 import callbacks.FocusChangeCallback;
-import callbacks.LabeledIconItemRestart;
+import app.ui.ChartTextContent;
 import handlers.ClickCallback;
 import drawing.ArcDrawer;
-import drawing.ProgressArcRestart;
+import app.ui.ActionBarContent;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -295,8 +295,7 @@ import outlines.BasicShape;
 import app.compose.RestartLambda;
 import app.exam.InputMode;
 import app.exam.StateAction;
-import app.navigation.HomeAction;
-import app.ui.ButtonIcon;
+import app.exam.StudentDetailHost;
 import app.ui.DismissDialogAction;
 import app.ui.FocusEffect;
 import app.ui.InitDataCoroutine;
@@ -306,7 +305,7 @@ import app.ui.StateUpdateAction;
 import j0.N_2;
 
 import app.exam.OptionSelectAction;
-import app.exam.PrepareContentRestart;
+import app.ui.ChartScreenContent;
 import app.exam.PrepareItemActions;
 
 import B.d1_2;
@@ -322,7 +321,6 @@ import app.local.db.CompositionLocalMap;
 import app.local.db.NodeUpdater;
 import app.local.db.ScopeUpdateRecord;
 import app.exam.ViewMode;
-import app.ui.ShowResultsContentRecompose;
 import app.data.local.LocalTaskDao;
 import android.view.Window;
 import app.activity.InsetsState;
@@ -1428,7 +1426,7 @@ public abstract class CalibrationScreen {
         }
         ScopeUpdate scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContentLambda(str, selected, modifier2, function0, function02, changedFlags, 1);
+            scopeUpdate.block = new ScreenContentLambda(str, selected, (N.l_2) modifier2, function0, function02, changedFlags, 1);
         }
     }
 
@@ -1786,7 +1784,7 @@ public abstract class CalibrationScreen {
         // A non-null scope reruns this call with the original flags and defaults when it is
         // invalidated.
         if (scope3 != null) {
-            scope3.block = new ScreenContentLambda(label, mode, selected, isFirst, enabled, modifier, aColor, aInt,
+            scope3.block = new ActionBarContent(label, mode, selected, isFirst, enabled, modifier, aColor, aInt,
                     choiceIdx, defaultMask);
         }
     }
@@ -1956,7 +1954,7 @@ public abstract class CalibrationScreen {
         final RecomposeScope scope3 = composer.endRestartGroup();
 
         if (scope3 != null) {
-            scope3.block = new DisplayLambda(value, isFirst, modifier, aColor, aInt, choiceIdx, 4);
+            scope3.block = new ScreenContentLambda(value, isFirst, (N.l_2) modifier, aColor, aInt, choiceIdx, 4);
         }
     }
 
@@ -2244,7 +2242,7 @@ public abstract class CalibrationScreen {
             ToastUtils.show(ToastUtils.instance, "请允许安装未知应用后重新更新");
             return;
         }
-        PathStrategy pathStrategy = FileProvider.c(context, context.getPackageName() + ".fileprovider", 0);
+        PathStrategy pathStrategy = PathStrategy.c(context, context.getPackageName() + ".fileprovider", 0);
         String canonicalPath;
         try {
             // The canonical form resolves "." and ".." segments and symbolic links, so the root
@@ -3018,7 +3016,7 @@ public abstract class CalibrationScreen {
         if (scope != null) {
             // On restart the item is recomposed with the same arguments and the original
             // changedFlags, not the computed dirty value.
-            scope.block = new LabeledIconItemRestart(iconRes, changedFlags, modifier, onFocus, onClick, label, focused, selected);
+            scope.block = new ItemCardWrapper(iconRes, changedFlags, modifier, onFocus, onClick, label, focused, selected);
         }
     }
 
@@ -3225,7 +3223,7 @@ public abstract class CalibrationScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressArcRestart(targetX, originY, width, targetY, level, scale, changedFlags);
+            scope.block = new ChartTextContent(targetX, originY, width, targetY, level, scale, changedFlags);
         }
     }
 
@@ -3447,7 +3445,7 @@ public abstract class CalibrationScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CountRatioRestart(count, total, changedFlags);
+            scope.block = new ErrorDialogHost(count, total, changedFlags);
         }
     }
 
@@ -3485,7 +3483,7 @@ public abstract class CalibrationScreen {
     }
 
     // Calibration screen: the user enters a measured length in millimetres to derive the display scale.
-    public static final void calibrationScreen(HomeAction onHome, t_2 composer, int changed) {
+    public static final void calibrationScreen(NavigationActions onHome, t_2 composer, int changed) {
         // When the mask-0xe bits of changed are zero, dirty gets 4 or 2 ORed in, depending on
         // composer.i(onHome). The body is skipped only when (dirty & 0xb) == 2 and composer.C()
         // holds.
@@ -3674,7 +3672,7 @@ public abstract class CalibrationScreen {
             d0.i_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             boolean isCalibrated = (Boolean) calibrated.getValue();
             N.c_2 centerVertically = N.a_2.q;
-            ButtonIcon resetIcon = ButtonIcon.RESET;
+            ResetCheckMode resetIcon = ResetCheckMode.RESET;
             // The two branches use different group keys, so switching between calibrated and
             // uncalibrated replaces that whole section.
             if (isCalibrated) {
@@ -3799,7 +3797,7 @@ public abstract class CalibrationScreen {
                 composer.t(false);
                 CalibrationButton("\u91cd\u7f6e", resetIcon, resetFocused, false, false, resetModifier, onResetFocus,
                         new SelectionLambda(requesters, inputText, calibrationResult, calibrated, focusIndex, 1), composer, 1575990, 16);
-                ButtonIcon checkIcon = ButtonIcon.CHECK;
+                ResetCheckMode checkIcon = ResetCheckMode.CHECK;
                 boolean confirmFocused = ((Number) focusIndex.getValue()).intValue() == 2;
                 Number measured = n2.l_2.E((String) inputText.getValue());
                 // Confirm gets false here unless the measured value is non-null and above zero. An
@@ -4429,7 +4427,7 @@ public abstract class CalibrationScreen {
         // When no scope is returned, no PrepareContentRestart is stored. Otherwise it captures
         // every argument, including changed.
         if (scope != null) {
-            scope.d = new PrepareContentRestart(current, next, askGlasses, glassesChoice, focusIndex, focusRequesters,
+            scope.d = new StudentDetailHost(current, next, askGlasses, glassesChoice, focusIndex, focusRequesters,
                     onGlassesChoice, onLeave, onStart, changed);
         }
     }
@@ -5208,7 +5206,7 @@ public abstract class CalibrationScreen {
         // A null record means no block is registered for rerunning.
         if (endRestartGroup != null) {
             // Re-run this content with the same arguments when the scope is invalidated.
-            endRestartGroup.updateBlock = new ShowResultsContentRecompose(uiState, onNavigateToTest, onNavigateToPreciseNav, onNavigateToHome, onNavigateToSection, onEditStudent, onStartTest, onLoadPersistedResum, onTestSettings, onShowManualInputDialog, $changed);
+            endRestartGroup.updateBlock = new ChartScreenContent(uiState, onNavigateToTest, onNavigateToPreciseNav, onNavigateToHome, onNavigateToSection, onEditStudent, onStartTest, onLoadPersistedResum, onTestSettings, onShowManualInputDialog, $changed);
         }
     }
 
