@@ -253,9 +253,7 @@ import runtime.Composers;
 import runtime.LocalMap;
 import runtime.RestartScope;
 import app.exam.ErrorDialogHost;
-import callbacks.FocusChangeCallback;
 import app.ui.ChartTextContent;
-import handlers.ClickCallback;
 import drawing.ArcDrawer;
 import app.ui.ActionBarContent;
 import ui.Alignments;
@@ -294,9 +292,8 @@ import outlines.BasicShape;
 
 import app.compose.RestartLambda;
 import app.exam.InputMode;
-import app.exam.StateAction;
 import app.exam.StudentDetailHost;
-import app.ui.DismissDialogAction;
+import app.ui.ResetSelectionAction;
 import app.ui.FocusEffect;
 import app.ui.InitDataCoroutine;
 import app.ui.RangeUpdateAction;
@@ -1071,7 +1068,7 @@ public abstract class CalibrationScreen {
         if (scopeUpdate != null) {
             // The restart block captures the original changedFlags and arguments. A recomposition
             // of this scope reruns with the same inputs.
-            scopeUpdate.block = new InputFieldLambda(changedFlags, 0, modifier2, function0, function02, str, selected, flag);
+            scopeUpdate.block = new InputFieldLambda(changedFlags, 0, (N.l_2) modifier2, function0, function02, str, selected, flag);
         }
     }
 
@@ -2621,7 +2618,7 @@ public abstract class CalibrationScreen {
             }
             Function0 onDismiss = (Function0) objRememberedValue2;
             composer.endReplaceGroup(false);
-            AlertDialogHost.show(onDismiss, new DismissProperties(dismissible), LambdaHelper.composable(composer, 1077277168, new OptionSelectionContent(dismissible, targetList, (e2.a_2) onCancel, (e2.a_2) onConfirm, mutableStateHolder, title, message, cancelText, confirmText)), composer, 384, 0);
+            AlertDialogHost.show(onDismiss, new DismissProperties(dismissible), LambdaHelper.composable(composer, 1077277168, new OptionSelectionContent(dismissible, targetList, (e2.a_2) onCancel, (e2.a_2) onConfirm, (B.g0_2) mutableStateHolder, title, message, cancelText, confirmText)), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2870,7 +2867,7 @@ public abstract class CalibrationScreen {
             Object rememberedFocus = composer.rememberedValue();
             runtime.EmptyValue empty = ComposerMarkers.empty;
             if (focusCallbackChanged || rememberedFocus == empty) {
-                rememberedFocus = new FocusChangeCallback(6, onFocus);
+                rememberedFocus = new KeyActionLambda(6, (e2.a_2) onFocus);
                 composer.updateRememberedValue(rememberedFocus);
             }
             Callback onFocusChanged = (Callback) rememberedFocus;
@@ -2880,7 +2877,7 @@ public abstract class CalibrationScreen {
             boolean clickCallbackChanged = (dirty & 3670016) == 1048576;
             Object rememberedClick = composer.rememberedValue();
             if (clickCallbackChanged || rememberedClick == empty) {
-                rememberedClick = new ClickCallback(5, onClick);
+                rememberedClick = new ClickLambda(5, onClick);
                 composer.updateRememberedValue(rememberedClick);
             }
             Action clickAction = (Action) rememberedClick;
@@ -3016,7 +3013,7 @@ public abstract class CalibrationScreen {
         if (scope != null) {
             // On restart the item is recomposed with the same arguments and the original
             // changedFlags, not the computed dirty value.
-            scope.block = new ItemCardWrapper(iconRes, changedFlags, modifier, onFocus, onClick, label, focused, selected);
+            scope.block = new ItemCardWrapper(iconRes, changedFlags, (N.l_2) modifier, onFocus, onClick, label, focused, selected);
         }
     }
 
@@ -3390,7 +3387,7 @@ public abstract class CalibrationScreen {
             ComposeHelpers.invokeContent(0, content, new ComposerUpdater(composer), composer, 2058660585);
             // Weight 1 gives the track whatever row width the text does not use, after the 15
             // spacing.
-            Modifier track = clip(androidx.compose.foundation.layout.c_2.b(Weights.weight(1.0f), 40), RoundedShapes.rounded(8));
+            Modifier track = (Modifier) clip(androidx.compose.foundation.layout.c_2.b(Weights.weight(1.0f), 40), RoundedShapes.rounded(8));
             long trackColor = Colors.color(4292861919L);
             BasicShape rectangle = Colors.rectangle;
             Modifier trackModifier = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
@@ -3544,7 +3541,7 @@ public abstract class CalibrationScreen {
             g0_2 pendingFocus = (g0_2) pendingSlot;
             composer.t(false);
             float density = ((Context) composer.m(N_2.b)).getResources().getDisplayMetrics().density;
-            Float savedScale = ScreenHelpers.getSavedCalibration();
+            Float savedScale = GridIndexUtil.readSavedFloat();
             // Ruler width derived from the saved calibration, clamped; 200 when nothing is saved
             float rulerSize = savedScale != null && savedScale.floatValue() > 0.0F
                     ? d0.i_2.n(savedScale.floatValue() * 72.72F / density / 0.8333333F, 4.0F, 400.0F) : 200.0F;
@@ -3582,7 +3579,7 @@ public abstract class CalibrationScreen {
             T.z_2 background = new T.z_2(colorList, start, end, 0);
             N.i_2 modifier = N.i_2.b;
             N.l_2 rootModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    background, null, 6), 40), new KeyEventHandler(onHome, requesters, focusIndex, calibrated, inputText, calibrationResult, showInputDialog, density));
+                    background, null, 6), 40), new app.ui.KeyNavigationHandler(onHome, requesters, focusIndex, calibrated, inputText, calibrationResult, showInputDialog, density));
             composer.V(733328855);
             g0.z_2 boxPolicy = p.k_2.c(N.a_2.g, false, composer);
             composer.V(-1323940314);
@@ -3711,7 +3708,7 @@ public abstract class CalibrationScreen {
                 // Focus callbacks are cached once per slot. The integer passed to each StateAction
                 // differs per button, so these slots must not be swapped.
                 if (recalibrateFocus == empty) {
-                    recalibrateFocus = new StateAction(focusIndex, 15);
+                    recalibrateFocus = new StateSetter2(focusIndex, 15);
                     composer.h0(recalibrateFocus);
                 }
                 e2.a_2 onRecalibrateFocus = (e2.a_2) recalibrateFocus;
@@ -3723,7 +3720,7 @@ public abstract class CalibrationScreen {
                 composer.V(-874987746);
                 Object homeFocus = composer.L();
                 if (homeFocus == empty) {
-                    homeFocus = new StateAction(focusIndex, 16);
+                    homeFocus = new StateSetter2(focusIndex, 16);
                     composer.h0(homeFocus);
                 }
                 e2.a_2 onHomeFocus = (e2.a_2) homeFocus;
@@ -3747,13 +3744,13 @@ public abstract class CalibrationScreen {
                 composer.V(2093693919);
                 Object inputFocus = composer.L();
                 if (inputFocus == empty) {
-                    inputFocus = new StateAction(focusIndex, 17);
+                    inputFocus = new StateSetter2(focusIndex, 17);
                     composer.h0(inputFocus);
                 }
                 e2.a_2 onInputFocus = (e2.a_2) inputFocus;
                 Object openDialog = B.n_2.f(2093695714, composer, false);
                 if (openDialog == empty) {
-                    openDialog = new StateAction(showInputDialog, 18);
+                    openDialog = new StateSetter2(showInputDialog, 18);
                     composer.h0(openDialog);
                 }
                 e2.a_2 onOpenDialog = (e2.a_2) openDialog;
@@ -3790,7 +3787,7 @@ public abstract class CalibrationScreen {
                 composer.V(-874946210);
                 Object resetFocus = composer.L();
                 if (resetFocus == empty) {
-                    resetFocus = new StateAction(focusIndex, 19);
+                    resetFocus = new StateSetter2(focusIndex, 19);
                     composer.h0(resetFocus);
                 }
                 e2.a_2 onResetFocus = (e2.a_2) resetFocus;
@@ -3807,7 +3804,7 @@ public abstract class CalibrationScreen {
                 composer.V(-874928066);
                 Object confirmFocus = composer.L();
                 if (confirmFocus == empty) {
-                    confirmFocus = new StateAction(focusIndex, 20);
+                    confirmFocus = new StateSetter2(focusIndex, 20);
                     composer.h0(confirmFocus);
                 }
                 e2.a_2 onConfirmFocus = (e2.a_2) confirmFocus;
@@ -3837,12 +3834,12 @@ public abstract class CalibrationScreen {
                 e2.c_2 onValueChange = (e2.c_2) valueChange;
                 Object dismiss = B.n_2.f(2050581809, composer, false);
                 if (dismiss == empty) {
-                    dismiss = new DismissDialogAction(showInputDialog, focusIndex, pendingFocus, 2);
+                    dismiss = new ResetSelectionAction(showInputDialog, focusIndex, pendingFocus, 2);
                     composer.h0(dismiss);
                 }
                 e2.a_2 onDismiss = (e2.a_2) dismiss;
                 composer.t(false);
-                ScreenHelpers.NumberInputDialog("\u8f93\u5165\u6d4b\u91cf\u503c\uff08\u6beb\u7c73\uff09", dialogText, numbers, null, 6, onValueChange, onDismiss, composer,
+                GridIndexUtil.ScreenHost("\u8f93\u5165\u6d4b\u91cf\u503c\uff08\u6beb\u7c73\uff09", dialogText, numbers, null, 6, onValueChange, onDismiss, composer,
                         1794438, 8);
             }
         }
@@ -4499,7 +4496,7 @@ public abstract class CalibrationScreen {
         }
         columnMaterializer.h(new K0_2(composer), composer, 0);
         composer.V(2058660585);
-        N.l_2 imageBoxModifier = clipToRectangle(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.g(new HorizontalAlignElement(),
+        N.l_2 imageBoxModifier = (N.l_2) clipToRectangle(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.g(new HorizontalAlignElement(),
                 440), 60, 0.0F, 0.0F, 13), 500));
         N.d_2 imageAlignment = N.a_2.o;
         composer.V(733328855);
@@ -5153,7 +5150,7 @@ public abstract class CalibrationScreen {
                         // onNavigateToPreciseNav's slot 0x380 shifts left 21 to 0x70000000, and
                         // the slots for onNavigateToHome and onNavigateToSection (0xFC00) shift
                         // right 9 to 0x7E.
-                        StudentScreen(currentStudent, uiState.completedCount, uiState.totalCount, uiState.isFirstEyeTest, uiState.testMode, uiState.currentEye, withGlasses, stage, nextStudent, (e2.c_2) onNavigateToPreciseNav, (e2.a_2) onNavigateToHome, (e2.a_2) onNavigateToSection, $composer, $dirty << 21 & 0x70000000, $dirty >> 9 & 0x7E);
+                        StudentScreen(currentStudent, uiState.completedCount, uiState.totalCount, uiState.isFirstEyeTest, uiState.testMode, uiState.currentEye, withGlasses, stage, nextStudent, (e2.c_2) onNavigateToPreciseNav, (e2.a_2) onNavigateToHome, (e2.a_2) onNavigateToSection, (t_2) $composer, $dirty << 21 & 0x70000000, $dirty >> 9 & 0x7E);
                     }
                     ComposeOutlines.endGroups($composer, false, false, true, false);
                     $composer.end(false);

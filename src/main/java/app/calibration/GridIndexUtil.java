@@ -311,4 +311,10 @@ public final class GridIndexUtil {
     public static void putString(json.JsonBuilder builder, String key, String value) {
         builder.content.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
+    // screen calibration (wt-cal2): the saved pixels per mm, or null when the screen was never calibrated
+    public static Float readSavedFloat() {
+        kotlinx.serialization.json.JsonObject saved = (kotlinx.serialization.json.JsonObject) p2.A_2.u(V1.j_2.g, new app.session.CalibrationLoader());
+        Object value = saved == null ? null : saved.get("pixelsPerMm");
+        return value instanceof kotlinx.serialization.json.JsonPrimitive ? kotlinx.serialization.json.JsonElementKt.getFloatOrNull((kotlinx.serialization.json.JsonPrimitive) value) : null;
+    }
 }
