@@ -26,4 +26,6 @@ public class RoomCoroutines {
     public static ranges.IntRange until(int from, int to) {
         return to <= Integer.MIN_VALUE ? new ranges.IntRange(1, 0) : new ranges.IntRange(from, to - 1);
     }
+    /** Compose Spacer(modifier), as CalibrationScreen calls it. */
+    public static void spacer(Object composer, Object modifier) { d0.i_2.d(composer, modifier); }
 }

@@ -718,12 +718,12 @@ public abstract class CalibrationScreen {
                 }
                 VisionConfig config = (VisionConfig) next;
                 // A count of 0 would give -1 gaps; clamping it makes that row's width 0.
-                int gaps = config.count - 1;
+                int gaps = config.singleCount - 1;
                 if (gaps < 0) {
                     gaps = 0;
                 }
                 // For example, a count of 5 at size 40 gives 4 * 16 + 5 * 40 = 264.
-                arrayList.add(Float.valueOf(gaps * 16.0f + ((Number) list.get(i2)).floatValue() * config.count));
+                arrayList.add(Float.valueOf(gaps * 16.0f + ((Number) list.get(i2)).floatValue() * config.singleCount));
                 i2 = i3;
             }
             Iterator it2 = arrayList.iterator();
@@ -787,7 +787,7 @@ public abstract class CalibrationScreen {
             // The window is inclusive at both ends.
             if (i4 <= visibleWindow.endIndex && visibleWindow.startIndex <= i4) {
                 final float fFloatValue2 = ((Number) list.get(i4)).floatValue();
-                final boolean zIsSelected = i4 == testUiState.selectedRow;
+                final boolean zIsSelected = i4 == testUiState.currentLineIndex;
                 // Each row is 28 taller than its optotype size.
                 final N.l_2 rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(companionModifier, rowWidth), fFloatValue2 + 28.0f);
                 final p.a_2 arrangement = p.g_2.d;
@@ -818,7 +818,7 @@ public abstract class CalibrationScreen {
                     B.n_2.r(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setCompoundHash2);
                 }
                 B.n_2.s(0, skippableContent2, new K0_2(composer), composer, 2058660585);
-                final String str = visionConfig.label;
+                final String str = visionConfig.level;
                 final long fontSize = a.a_2.X(14);
                 final long labelColor = AppColors.labelColor;
                 final float labelWidth = 48;
@@ -848,7 +848,7 @@ public abstract class CalibrationScreen {
                 }
                 B.n_2.s(0, skippableContent3, new K0_2(composer), composer, 2058660585);
                 composer.V(-377333324);
-                for (int i6 = 0; i6 < visionConfig.count; i6++) {
+                for (int i6 = 0; i6 < visionConfig.singleCount; i6++) {
                     // direction of the optotype, "right" when the chart has none for this place
                     String strAnswer = "right";
                     if (visionTestViewModel != null) {
@@ -883,7 +883,7 @@ public abstract class CalibrationScreen {
                     N.l_2 positionedModifier;
                     // Only the cell at selectedRow and selectedColumn gets the position callback,
                     // so oneArgFunction hears about that single cell.
-                    if (zIsSelected && i6 == testUiState.selectedColumn) {
+                    if (zIsSelected && i6 == testUiState.currentEIndex) {
                         composer.V(-725837142);
                         // This tests oneArgFunction's group (0xe000) in changed. With a group of
                         // 0: 0 ^ 0x6000 = 24576 > 16384, so the check decides. With a group of 4:
@@ -913,7 +913,7 @@ public abstract class CalibrationScreen {
                 final long labelColor2 = AppColors.labelColor;
                 final N.l_2 rightLabelModifier = androidx.compose.foundation.layout.c_2.g(companionModifier, labelWidth);
                 final A0.f_2 textAlign = new A0.f_2(3);
-                w_2.b(visionConfig.secondaryLabel, rightLabelModifier, labelColor2, fontSize2, null, null, null, 0L, null,
+                w_2.b(visionConfig.transLevel, rightLabelModifier, labelColor2, fontSize2, null, null, null, 0L, null,
                     textAlign, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                 B.n_2.v(composer, false, true, false, false);
             }
@@ -1026,7 +1026,7 @@ public abstract class CalibrationScreen {
             Function0 onClick = (Function0) clickHandler;
             composer2.endGroup(false);
             Modifier2 modifier2D = androidx.compose.foundation.a_2.e(androidCombinedClickable_artificialStub_androidKt, false, onClick, 7);
-            BiasAlignment alignment = Alignment.defaultAlignment;
+            BiasAlignment alignment = Alignment.Center;
             composer2.startReplaceableGroup(733328855);
             LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
@@ -1389,7 +1389,7 @@ public abstract class CalibrationScreen {
             Function0 onClick = (Function0) clickHandler;
             composer2.endGroup(false);
             Modifier2 modifier2D3 = androidx.compose.foundation.a_2.e(modifier2D2, false, onClick, 7);
-            BiasAlignment alignment = Alignment.defaultAlignment;
+            BiasAlignment alignment = Alignment.Center;
             composer2.startReplaceableGroup(733328855);
             LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
@@ -4804,7 +4804,7 @@ public abstract class CalibrationScreen {
             Object lineLevels = composer.L();
             // 各行尺寸按屏幕密度换算，密度变化时重新计算
             if (dpChanged || lineLevels == emptyValue) {
-                Iterable configs = VisionConfigTable.entries;
+                Iterable configs = VisionConfigTable.CONFIGS;
                 ArrayList destination = new ArrayList<>(S1.n_2.t0(configs, 10));
                 lineLevels = destination;
 
@@ -4935,7 +4935,7 @@ public abstract class CalibrationScreen {
                 w_2.b(student.name, null, nameColor, nameTextSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                         131026);
 
-                String id = student.studentNumber;
+                String id = student.studentNo;
                 // A null student number shows the label "学号：" with nothing after it.
                 String idText = "学号：".concat(id == null ? "" : id);
                 long idTextSize = a.a_2.X(24);
@@ -5166,7 +5166,7 @@ public abstract class CalibrationScreen {
                     Iterable allResults = uiState.allResults;
                     ArrayList resultIds = new ArrayList<>(CollectionSizes.sizeOf(allResults, 10));
                     for (StudentResult result : (Iterable<StudentResult>) allResults) {
-                        resultIds.add(Long.valueOf(result.id));
+                        resultIds.add(Long.valueOf(result.studentId));
                     }
                     Set idSet = CollectionUtils.toSet(resultIds);
                     // True when every student already has a stored result.

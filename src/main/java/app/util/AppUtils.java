@@ -30,4 +30,8 @@ public final class AppUtils {
     public static java.util.List singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+    // CalibrationScreen's names for the TextUnit helpers (wt-cal2)
+    public static long sp(int n) { return toSp(n); }
+    public static long packInt(int n) { return toSp(n); }
+    public static long packFloat(long type, float value) { return packTextUnit(type, value); }
 }
