@@ -3,7 +3,7 @@ package R1;
 
 import java.util.Objects;
 
-public final class i_2 {
+public class i_2 {
     public final Object g;
     public final Object j;
 

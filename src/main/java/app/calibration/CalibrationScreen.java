@@ -303,7 +303,6 @@ import j0.N_2;
 
 import app.exam.OptionSelectAction;
 import app.ui.ChartScreenContent;
-import app.exam.PrepareItemActions;
 
 import B.d1_2;
 import app.exam.DetailContentHost;
@@ -4293,7 +4292,7 @@ public abstract class CalibrationScreen {
             // leaves both items unselected.
             boolean notWearingSelected = f2.h_2.a(glassesChoice, "naked");
             N.l_2 notWearingModifier = androidx.compose.ui.focus.a_2.a(p.D_2.c(1.0F), (R.i_2) focusRequesters.get(0));
-            PrepareItemActions notWearingAction = PrepareItemActions.NOT_WEARING;
+            NoOpAction notWearingAction = NoOpAction.ACTION_0;
             composer.V(1290809914);
             // This takes the 3-bit field at bits 19-21 of changed and flips it against 0x180000.
             // For example, a field of 0x100000 gives 0x080000 (524288). That does not exceed
@@ -4324,7 +4323,7 @@ public abstract class CalibrationScreen {
             boolean wearingFocused = focusIndex == 1;
             boolean wearingSelected = f2.h_2.a(glassesChoice, "glasses");
             N.l_2 wearingModifier = androidx.compose.ui.focus.a_2.a(p.D_2.c(1.0F), (R.i_2) focusRequesters.get(1));
-            PrepareItemActions wearingAction = PrepareItemActions.WEARING;
+            NoOpAction wearingAction = NoOpAction.ACTION_0;
             composer.V(1290826620);
             // This is the same test as for the not-wearing item, written in positive form. Keep
             // the two in step.
@@ -4368,11 +4367,11 @@ public abstract class CalibrationScreen {
             float buttonWidth = 320;
             choiceChip("\u6709\u4e8b\u79bb\u5f00", focusIndex == 2,
                     androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, buttonWidth),
-                    (R.i_2) focusRequesters.get(2)), PrepareItemActions.LEAVE, onLeave, composer,
+                    (R.i_2) focusRequesters.get(2)), NoOpAction.ACTION_0, onLeave, composer,
                     changed >> 9 & 0xe000 | 0xc06);
             choiceChip("\u5f00\u59cb\u68c0\u6d4b", focusIndex == 3,
                     androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, buttonWidth),
-                    (R.i_2) focusRequesters.get(3)), PrepareItemActions.START, onStart, composer,
+                    (R.i_2) focusRequesters.get(3)), NoOpAction.ACTION_0, onStart, composer,
                     changed >> 12 & 0xe000 | 0xc06);
             B.n_2.v(composer, false, true, false, false);
             composer.t(false);
@@ -4407,11 +4406,11 @@ public abstract class CalibrationScreen {
             // The actions are the _NO_QUESTION variants, not LEAVE/START.
             choiceChip("\u6709\u4e8b\u79bb\u5f00", focusIndex == 0,
                     androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, buttonWidth),
-                    (R.i_2) focusRequesters.get(0)), PrepareItemActions.LEAVE_NO_QUESTION, onLeave, composer,
+                    (R.i_2) focusRequesters.get(0)), NoOpAction.ACTION_0, onLeave, composer,
                     changed >> 9 & 0xe000 | 0xc06);
             choiceChip("\u5f00\u59cb\u68c0\u6d4b", focusIndex == 1,
                     androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, buttonWidth),
-                    (R.i_2) focusRequesters.get(1)), PrepareItemActions.START_NO_QUESTION, onStart, composer,
+                    (R.i_2) focusRequesters.get(1)), NoOpAction.ACTION_0, onStart, composer,
                     changed >> 12 & 0xe000 | 0xc06);
             B.n_2.v(composer, false, true, false, false);
             composer.t(false);
@@ -4705,7 +4704,7 @@ public abstract class CalibrationScreen {
         // requester is attached, and it goes to the start button.
         choiceChip("按OK键 开始", true,
                 androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 360), (R.i_2) focusRequesters.get(0)),
-                NoOpAction.INSTANCE, onConfirm, composer, changed & 0xe000 | 0xc36);
+                NoOpAction.ACTION_0, onConfirm, composer, changed & 0xe000 | 0xc36);
         B.n_2.v(composer, false, true, false, false);
         d0.i_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, iconGap));
         // These end the remaining groups opened above. Their count and order must match the V

@@ -317,4 +317,9 @@ public final class GridIndexUtil {
         Object value = saved == null ? null : saved.get("pixelsPerMm");
         return value instanceof kotlinx.serialization.json.JsonPrimitive ? kotlinx.serialization.json.JsonElementKt.getFloatOrNull((kotlinx.serialization.json.JsonPrimitive) value) : null;
     }
+    /** Optotype size in pixels: millimetres times the calibrated pixels per mm, or the nominal 160 dpi scale times density when uncalibrated. */
+    public static float toPixels(String sizeMm, float density) {
+        Float ppm = readSavedFloat();
+        return Float.parseFloat(sizeMm) * (ppm != null && ppm.floatValue() > 0 ? ppm.floatValue() : density * 160f / 25.4f);
+    }
 }
