@@ -254,7 +254,7 @@ import runtime.LocalMap;
 import runtime.RestartScope;
 import app.exam.ErrorDialogHost;
 import app.ui.ChartTextContent;
-import drawing.ArcDrawer;
+import app.ui.NeedleCanvasDraw;
 import app.ui.ActionBarContent;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -3209,7 +3209,7 @@ public abstract class CalibrationScreen {
             boolean drawInputsChanged = composer.changedFloat(centerX) | ((7168 & dirty) == 2048) | composer.changedFloat(angle) | composer.changedFloat(length) | composer.changedFloat(strokeWidth) | composer.changedFloat(headSize);
             Object rememberedDrawer = composer.rememberedValue();
             if (drawInputsChanged || rememberedDrawer == empty) {
-                ArcDrawer drawer = new ArcDrawer(centerX, targetY, angle, length, strokeWidth, headSize);
+                NeedleCanvasDraw drawer = new NeedleCanvasDraw(centerX, targetY, angle, length, strokeWidth, headSize);
                 composer.updateRememberedValue(drawer);
                 rememberedDrawer = drawer;
             }
