@@ -3,4 +3,5 @@ package core;
 
 public interface Unit extends R1.Unit {
     Unit INSTANCE = app.core.parse.INSTANCE;
+    Unit Instance = INSTANCE;
 }

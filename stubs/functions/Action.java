@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an invented name.
 package functions;
 
-public interface Action extends functions.Function0 {
+public interface Action extends e2.Function0 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an invented name.
 package functions;
 
-public interface Function0 extends e2.Function0 {
+public interface Function0 extends functions.Action {
 }

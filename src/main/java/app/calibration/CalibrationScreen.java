@@ -637,7 +637,7 @@ public abstract class CalibrationScreen {
                 // immediately.
                 if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 // Owners that do not supply default creation extras get b1.a_2.j instead.
-                u_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b1.a_2.j;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b1.a_2.j;
                 ViewModel viewModel = a.a_2.l0(s_2.a(VisionTestViewModel.class), owner, creationExtras, composer);
                 composer.t(false);
                 visionTestViewModel2 = (VisionTestViewModel) viewModel;
@@ -1067,7 +1067,7 @@ public abstract class CalibrationScreen {
         if (scopeUpdate != null) {
             // The restart block captures the original changedFlags and arguments. A recomposition
             // of this scope reruns with the same inputs.
-            scopeUpdate.block = new InputFieldLambda(changedFlags, 0, (N.l_2) modifier2, function0, function02, str, selected, flag);
+            scopeUpdate.block = new InputFieldLambda(changedFlags, 0, (N.l_2) modifier2, (e2.a_2) function0, (e2.a_2) function02, str, selected, flag);
         }
     }
 
@@ -1780,7 +1780,7 @@ public abstract class CalibrationScreen {
         // A non-null scope reruns this call with the original flags and defaults when it is
         // invalidated.
         if (scope3 != null) {
-            scope3.block = new ActionBarContent(label, mode, selected, isFirst, enabled, modifier, aColor, aInt,
+            scope3.block = new ActionBarContent(label, mode, selected, isFirst, enabled, (N.l_2) modifier, (e2.a_2) aColor, (e2.a_2) aInt,
                     choiceIdx, defaultMask);
         }
     }
@@ -3012,7 +3012,7 @@ public abstract class CalibrationScreen {
         if (scope != null) {
             // On restart the item is recomposed with the same arguments and the original
             // changedFlags, not the computed dirty value.
-            scope.block = new ItemCardWrapper(iconRes, changedFlags, (N.l_2) modifier, onFocus, onClick, label, focused, selected);
+            scope.block = new ItemCardWrapper(iconRes, changedFlags, (N.l_2) modifier, (e2.a_2) onFocus, (e2.a_2) onClick, label, focused, selected);
         }
     }
 
