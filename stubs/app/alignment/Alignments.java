@@ -3,4 +3,5 @@ package app.alignment;
 
 public final class Alignments {
     public static final N.a_2 contentAlignment = N.a_2.m;
+    public static final N.a_2 centerAlignment = N.a_2.m;
 }

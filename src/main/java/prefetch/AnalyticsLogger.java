@@ -31,4 +31,6 @@ public final class AnalyticsLogger {
     public static void provideBackStackEntry(e1.k_2 entry, K.c_2 stateHolder, J.b_2 content, B.t_2 composer, int changed) {
         d0.l_2.g(entry, content, composer);
     }
+    // CalibrationScreen (wt-cal2): Modifier.border(width, color, shape)
+    public static N.l_2 border(Object modifier, float width, long color, Object shape) { return d0.w_2.h(modifier, width, color, shape); }
 }

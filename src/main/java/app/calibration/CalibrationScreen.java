@@ -2941,7 +2941,7 @@ public abstract class CalibrationScreen {
             }
             float corner = 14;
             Modifier titleModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(fullWidth, backgroundBrush, RoundedShapes.roundedCorners(corner, corner), 4), 0.0f, 20, 1);
-            Alignment titleAlignment = Alignments.titleAlignment;
+            N.a_2 titleAlignment = Alignments.titleAlignment;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy titlePolicy = BoxPolicies.box(titleAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -2972,7 +2972,7 @@ public abstract class CalibrationScreen {
             TextViews.text(label, null, !selected ? Colors.color(4281545523L) : background, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
             ComposeHelpers.endLayout(composer, false, true, false, false);
             Modifier imageModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(base, 1.0f), 280), 12, 0.0f, 2);
-            Alignment imageAlignment = Alignments.imageAlignment;
+            N.a_2 imageAlignment = Alignments.imageAlignment;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy imagePolicy = BoxPolicies.box(imageAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -5082,7 +5082,7 @@ public abstract class CalibrationScreen {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setLayoutDirection);
             }
             ComposeOutlines.materialize(0, content, new NodeUpdater($composer), $composer, 2058660585);
-            Alignment centerAlignment = app.alignment.Alignments.centerAlignment;
+            N.a_2 centerAlignment = app.alignment.Alignments.centerAlignment;
             if (uiState.isLoading) {
                 $composer.startReplaceableGroup(1588526296);
                 $composer.startReplaceableGroup(733328855);
