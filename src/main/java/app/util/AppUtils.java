@@ -34,4 +34,15 @@ public final class AppUtils {
     public static long sp(int n) { return toSp(n); }
     public static long packInt(int n) { return toSp(n); }
     public static long packFloat(long type, float value) { return packTextUnit(type, value); }
+
+    // J4 task creation
+    /** Json { config } */
+    public static D2.n_2 buildJson(e2.c_2 config) {
+        return a.a_2.g(config);
+    }
+
+    // J8 history
+    public static D2.n_2 buildJsonConfiguration(e2.c_2 config) {
+        return a.a_2.g(config);
+    }
 }
