@@ -33,7 +33,7 @@ import app.navigation.screens.NavigationActions;
 import app.ui2.AppHelpers;
 import grid.DrawAnswerGridBlock;
 import theme.AppColors;
-import vision.OptotypeChart;
+import vision.VisionTestController;
 import vision.VisionConfig;
 import vision.VisionConfigTable;
 
@@ -851,13 +851,13 @@ public abstract class CalibrationScreen {
                     // direction of the optotype, "right" when the chart has none for this place
                     String strAnswer = "right";
                     if (visionTestViewModel != null) {
-                        final OptotypeChart chart = visionTestViewModel.chart;
+                        final VisionTestController chart = visionTestViewModel.currentSession;
                         if (chart != null) {
                             String direction;
                             // Every fallback below gives "right": no view model, no chart, a row
                             // or column out of range, or a null entry.
                             if (i4 >= 0) {
-                                final ArrayList directions = chart.directions;
+                                final ArrayList directions = chart.options;
                                 if (i4 < directions.size()) {
                                     final List row = (List) directions.get(i4);
                                     if (i6 >= 0 && i6 < row.size()) {

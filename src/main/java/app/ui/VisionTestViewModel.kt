@@ -39,7 +39,7 @@ class VisionTestViewModel : ViewModel() {
     private val stateFlow = MutableStateFlow(TestUiState())
     val uiState: StateFlow<TestUiState> = stateFlow.asStateFlow()
 
-    private var currentSession: VisionTestController? = null
+    @JvmField var currentSession: VisionTestController? = null
     private var lastAnswerTime: Long = 0
     private var lastInputTime = 0L
     private val testRecords = mutableListOf<VisionTestRecord>()

@@ -208,4 +208,19 @@ public final class AppHelpers {
         }
         B.n_2.s(0, content, new B.K0_2(composer), composer, 2058660585);
     }
+
+    // vision-test chart (wt-cal2): one optotype E facing direction, filling modifier
+    public static void DirectionIcon(String direction, app.alignment.Modifier2 modifier, float size, long color, float spacing, app.local.db.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1417231937);
+        Object draw = composer.rememberedValue();
+        if (composer.changed(direction) | composer.changed(color) || draw == B.m_2.a) {
+            draw = new DirectionIconDraw(direction, color);
+            composer.updateRememberedValue(draw);
+        }
+        res.Drawables.canvas(modifier, draw, composer, 0);
+        B.y0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.exam.LabelComposable(direction, modifier, size, color, spacing, changed, defaults);
+        }
+    }
 }
