@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** Callbacks R8 merged into one class, by kind: 5 leaves a finished vision test (pops back to home), 9 toggles a student in the selection. */
-public class v_2 extends f2.i_2 implements e2.a_2 {
+public class v_2 extends f2.i_2 implements e2.a_2, app.session.ExamState {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -323,7 +323,7 @@ import app.activity.InsetsState;
 import com.bralanor.pad.data.model.StudentResult;
 import app.layout.ComposeLayoutHelper;
 import app.function.Flow;
-import app.history.HistoryContinuation;
+import app.session.ExamState;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNode;
 import app.measure.MeasureBlock;
@@ -601,7 +601,7 @@ public abstract class CalibrationScreen {
      */
     public static final void ExaminationRoute(
         final long studentId, final NavigationActions navController,
-        final C2.v_2 listState, VisionTestViewModel visionTestViewModel, t_2 composer, final int changed
+        final ExamState listState, VisionTestViewModel visionTestViewModel, t_2 composer, final int changed
     ) {
         composer.W(-1010197356);
         int dirty;
@@ -4994,7 +4994,7 @@ public abstract class CalibrationScreen {
      * this order: loading, ready, testing, single result, unfinished task, then all results.
      * uiState must be non-null; the check above throws otherwise.
      */
-    public static final void ShowResultsContent(TestUiState uiState, app.function.OneArgFunction onNavigateToTest, app.function.OneArgFunction onNavigateToPreciseNav, app.function.Function0 onNavigateToHome, app.function.Function0 onNavigateToSection, app.function.Function0 onEditStudent, HistoryContinuation onStartTest, app.function.Function0 onLoadPersistedResum, app.function.Function0 onTestSettings, Flow onShowManualInputDialog, Composer $composer, int $changed) {
+    public static final void ShowResultsContent(TestUiState uiState, app.function.OneArgFunction onNavigateToTest, app.function.OneArgFunction onNavigateToPreciseNav, app.function.Function0 onNavigateToHome, app.function.Function0 onNavigateToSection, app.function.Function0 onEditStudent, ExamState onStartTest, app.function.Function0 onLoadPersistedResum, app.function.Function0 onTestSettings, Flow onShowManualInputDialog, Composer $composer, int $changed) {
         app.util.Intrinsics.checkNotNullParameter("uiState", uiState);
         $composer.startRestartGroup(-428574394);
         int $dirty;
