@@ -33,4 +33,12 @@ public final class AnalyticsLogger {
     }
     // CalibrationScreen (wt-cal2): Modifier.border(width, color, shape)
     public static N.l_2 border(Object modifier, float width, long color, Object shape) { return d0.w_2.h(modifier, width, color, shape); }
+    // calibration screen keys (wt-cal2)
+    public static boolean isConfirmKey(long key) { return isSelectKey(key); }
+    public static boolean isNavigateKey(long key) { return isNavigationKey(key); }
+    /** The focus index after a D-pad key in a list of count items: up/left go back, down/right go on, by step, within 0..count-1. */
+    public static int nextIndex(int index, long key, int count, int step) {
+        boolean back = b0.a_2.a(key, b0.a_2.c) || b0.a_2.a(key, b0.a_2.e);
+        return Math.max(0, Math.min(count - 1, back ? index - step : index + step));
+    }
 }

@@ -322,4 +322,7 @@ public final class GridIndexUtil {
         Float ppm = readSavedFloat();
         return Float.parseFloat(sizeMm) * (ppm != null && ppm.floatValue() > 0 ? ppm.floatValue() : density * 160f / 25.4f);
     }
+    /** Key(nativeKeyCode), as the calibration and option key handlers name it. */
+    public static long Key(int keyCode) { return toKeyValue(keyCode); }
+    public static long keyOf(int keyCode) { return toKeyValue(keyCode); }
 }

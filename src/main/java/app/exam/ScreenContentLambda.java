@@ -80,8 +80,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         label,
                         enabled,
                         state,
-                        onPrimary,
-                        onSecondary,
+                        (functions.Function0) onPrimary,
+                        (functions.Function0) onSecondary,
                         (Composer) composer,
                         v_2.S(flags | 1)
                 );
@@ -127,8 +127,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         label,
                         enabled,
                         state,
-                        onPrimary,
-                        onSecondary,
+                        (functions.Action) onPrimary,
+                        (functions.Action) onSecondary,
                         (Composer) composer,
                         v_2.S(flags | 1)
                 );
