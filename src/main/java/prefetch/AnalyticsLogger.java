@@ -41,4 +41,5 @@ public final class AnalyticsLogger {
         boolean back = b0.a_2.a(key, b0.a_2.c) || b0.a_2.a(key, b0.a_2.e);
         return Math.max(0, Math.min(count - 1, back ? index - step : index + step));
     }
+    public static void log(String event) { logEvent(event); }
 }

@@ -644,7 +644,7 @@ public abstract class CalibrationScreen {
                 dirty2 = dirty & (-7169);
             }
             composer.u();
-            g0_2 uiState = v_2.w(visionTestViewModel2.uiState, composer);
+            g0_2 uiState = v_2.w(visionTestViewModel2.getUiState(), composer);
             final Long l = studentId;
             v_2.d(composer, new VisionTestDelayJob(studentId, visionTestViewModel2, uiState, null), l);
             final x unit = x.a;
@@ -5202,7 +5202,7 @@ public abstract class CalibrationScreen {
         // A null record means no block is registered for rerunning.
         if (endRestartGroup != null) {
             // Re-run this content with the same arguments when the scope is invalidated.
-            endRestartGroup.updateBlock = new ChartScreenContent(uiState, onNavigateToTest, onNavigateToPreciseNav, onNavigateToHome, onNavigateToSection, onEditStudent, onStartTest, onLoadPersistedResum, onTestSettings, onShowManualInputDialog, $changed);
+            endRestartGroup.updateBlock = new ChartScreenContent(uiState, (e2.c_2) onNavigateToTest, (e2.c_2) onNavigateToPreciseNav, (e2.a_2) onNavigateToHome, (e2.a_2) onNavigateToSection, (e2.a_2) onEditStudent, onStartTest, (e2.a_2) onLoadPersistedResum, (e2.a_2) onTestSettings, (e2.e_2) onShowManualInputDialog, $changed);
         }
     }
 
