@@ -33,7 +33,7 @@ import app.navigation.screens.NavigationActions;
 import app.ui2.AppHelpers;
 import grid.DrawAnswerGridBlock;
 import theme.AppColors;
-import vision.OptotypeChart;
+import vision.VisionTestController;
 import vision.VisionConfig;
 import vision.VisionConfigTable;
 
@@ -115,7 +115,7 @@ import lambdas.ClickLambda;
 import lambdas.LifecycleLambda;
 import layout.LayoutPolicy;
 import layout.ModifierNodes;
-import network.Protocol;
+import okhttp3.Protocol;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
@@ -144,7 +144,7 @@ import actions.ObserverLambda;
 import app.alignment.EmptyModifier;
 import app.alignment.HorizontalBias;
 import app.alignment.VerticalBias;
-import app.exam.DisplayLambda;
+import app.exam.ItemCardWrapper;
 import app.exam.FlagToggleLambda;
 import app.exam.ModeSwitchLambda;
 import app.local.db.Applier;
@@ -252,12 +252,10 @@ import runtime.ComposerUpdater;
 import runtime.Composers;
 import runtime.LocalMap;
 import runtime.RestartScope;
-import callbacks.CountRatioRestart;
-import callbacks.FocusChangeCallback;
-import callbacks.LabeledIconItemRestart;
-import handlers.ClickCallback;
-import drawing.ArcDrawer;
-import drawing.ProgressArcRestart;
+import app.exam.ErrorDialogHost;
+import app.ui.ChartTextContent;
+import app.ui.NeedleCanvasDraw;
+import app.ui.ActionBarContent;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -294,10 +292,8 @@ import outlines.BasicShape;
 
 import app.compose.RestartLambda;
 import app.exam.InputMode;
-import app.exam.StateAction;
-import app.navigation.HomeAction;
-import app.ui.ButtonIcon;
-import app.ui.DismissDialogAction;
+import app.exam.StudentDetailHost;
+import app.ui.ResetSelectionAction;
 import app.ui.FocusEffect;
 import app.ui.InitDataCoroutine;
 import app.ui.RangeUpdateAction;
@@ -306,8 +302,7 @@ import app.ui.StateUpdateAction;
 import j0.N_2;
 
 import app.exam.OptionSelectAction;
-import app.exam.PrepareContentRestart;
-import app.exam.PrepareItemActions;
+import app.ui.ChartScreenContent;
 
 import B.d1_2;
 import app.exam.DetailContentHost;
@@ -322,14 +317,13 @@ import app.local.db.CompositionLocalMap;
 import app.local.db.NodeUpdater;
 import app.local.db.ScopeUpdateRecord;
 import app.exam.ViewMode;
-import app.ui.ShowResultsContentRecompose;
 import app.data.local.LocalTaskDao;
 import android.view.Window;
 import app.activity.InsetsState;
 import com.bralanor.pad.data.model.StudentResult;
 import app.layout.ComposeLayoutHelper;
 import app.function.Flow;
-import app.history.HistoryContinuation;
+import app.session.ExamState;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNode;
 import app.measure.MeasureBlock;
@@ -607,7 +601,7 @@ public abstract class CalibrationScreen {
      */
     public static final void ExaminationRoute(
         final long studentId, final NavigationActions navController,
-        final C2.v_2 listState, VisionTestViewModel visionTestViewModel, t_2 composer, final int changed
+        final ExamState listState, VisionTestViewModel visionTestViewModel, t_2 composer, final int changed
     ) {
         composer.W(-1010197356);
         int dirty;
@@ -643,14 +637,14 @@ public abstract class CalibrationScreen {
                 // immediately.
                 if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 // Owners that do not supply default creation extras get b1.a_2.j instead.
-                u_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b1.a_2.j;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b1.a_2.j;
                 ViewModel viewModel = a.a_2.l0(s_2.a(VisionTestViewModel.class), owner, creationExtras, composer);
                 composer.t(false);
                 visionTestViewModel2 = (VisionTestViewModel) viewModel;
                 dirty2 = dirty & (-7169);
             }
             composer.u();
-            g0_2 uiState = v_2.w(visionTestViewModel2.uiState, composer);
+            g0_2 uiState = v_2.w(visionTestViewModel2.getUiState(), composer);
             final Long l = studentId;
             v_2.d(composer, new VisionTestDelayJob(studentId, visionTestViewModel2, uiState, null), l);
             final x unit = x.a;
@@ -723,12 +717,12 @@ public abstract class CalibrationScreen {
                 }
                 VisionConfig config = (VisionConfig) next;
                 // A count of 0 would give -1 gaps; clamping it makes that row's width 0.
-                int gaps = config.count - 1;
+                int gaps = config.singleCount - 1;
                 if (gaps < 0) {
                     gaps = 0;
                 }
                 // For example, a count of 5 at size 40 gives 4 * 16 + 5 * 40 = 264.
-                arrayList.add(Float.valueOf(gaps * 16.0f + ((Number) list.get(i2)).floatValue() * config.count));
+                arrayList.add(Float.valueOf(gaps * 16.0f + ((Number) list.get(i2)).floatValue() * config.singleCount));
                 i2 = i3;
             }
             Iterator it2 = arrayList.iterator();
@@ -792,7 +786,7 @@ public abstract class CalibrationScreen {
             // The window is inclusive at both ends.
             if (i4 <= visibleWindow.endIndex && visibleWindow.startIndex <= i4) {
                 final float fFloatValue2 = ((Number) list.get(i4)).floatValue();
-                final boolean zIsSelected = i4 == testUiState.selectedRow;
+                final boolean zIsSelected = i4 == testUiState.currentLineIndex;
                 // Each row is 28 taller than its optotype size.
                 final N.l_2 rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(companionModifier, rowWidth), fFloatValue2 + 28.0f);
                 final p.a_2 arrangement = p.g_2.d;
@@ -823,7 +817,7 @@ public abstract class CalibrationScreen {
                     B.n_2.r(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setCompoundHash2);
                 }
                 B.n_2.s(0, skippableContent2, new K0_2(composer), composer, 2058660585);
-                final String str = visionConfig.label;
+                final String str = visionConfig.level;
                 final long fontSize = a.a_2.X(14);
                 final long labelColor = AppColors.labelColor;
                 final float labelWidth = 48;
@@ -853,17 +847,17 @@ public abstract class CalibrationScreen {
                 }
                 B.n_2.s(0, skippableContent3, new K0_2(composer), composer, 2058660585);
                 composer.V(-377333324);
-                for (int i6 = 0; i6 < visionConfig.count; i6++) {
+                for (int i6 = 0; i6 < visionConfig.singleCount; i6++) {
                     // direction of the optotype, "right" when the chart has none for this place
                     String strAnswer = "right";
                     if (visionTestViewModel != null) {
-                        final OptotypeChart chart = visionTestViewModel.chart;
+                        final VisionTestController chart = visionTestViewModel.currentSession;
                         if (chart != null) {
                             String direction;
                             // Every fallback below gives "right": no view model, no chart, a row
                             // or column out of range, or a null entry.
                             if (i4 >= 0) {
-                                final ArrayList directions = chart.directions;
+                                final ArrayList directions = chart.options;
                                 if (i4 < directions.size()) {
                                     final List row = (List) directions.get(i4);
                                     if (i6 >= 0 && i6 < row.size()) {
@@ -888,7 +882,7 @@ public abstract class CalibrationScreen {
                     N.l_2 positionedModifier;
                     // Only the cell at selectedRow and selectedColumn gets the position callback,
                     // so oneArgFunction hears about that single cell.
-                    if (zIsSelected && i6 == testUiState.selectedColumn) {
+                    if (zIsSelected && i6 == testUiState.currentEIndex) {
                         composer.V(-725837142);
                         // This tests oneArgFunction's group (0xe000) in changed. With a group of
                         // 0: 0 ^ 0x6000 = 24576 > 16384, so the check decides. With a group of 4:
@@ -918,7 +912,7 @@ public abstract class CalibrationScreen {
                 final long labelColor2 = AppColors.labelColor;
                 final N.l_2 rightLabelModifier = androidx.compose.foundation.layout.c_2.g(companionModifier, labelWidth);
                 final A0.f_2 textAlign = new A0.f_2(3);
-                w_2.b(visionConfig.secondaryLabel, rightLabelModifier, labelColor2, fontSize2, null, null, null, 0L, null,
+                w_2.b(visionConfig.transLevel, rightLabelModifier, labelColor2, fontSize2, null, null, null, 0L, null,
                     textAlign, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                 B.n_2.v(composer, false, true, false, false);
             }
@@ -1031,7 +1025,7 @@ public abstract class CalibrationScreen {
             Function0 onClick = (Function0) clickHandler;
             composer2.endGroup(false);
             Modifier2 modifier2D = androidx.compose.foundation.a_2.e(androidCombinedClickable_artificialStub_androidKt, false, onClick, 7);
-            BiasAlignment alignment = Alignment.defaultAlignment;
+            BiasAlignment alignment = Alignment.Center;
             composer2.startReplaceableGroup(733328855);
             LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
@@ -1073,7 +1067,7 @@ public abstract class CalibrationScreen {
         if (scopeUpdate != null) {
             // The restart block captures the original changedFlags and arguments. A recomposition
             // of this scope reruns with the same inputs.
-            scopeUpdate.block = new InputFieldLambda(changedFlags, 0, modifier2, function0, function02, str, selected, flag);
+            scopeUpdate.block = new InputFieldLambda(changedFlags, 0, (N.l_2) modifier2, (e2.a_2) function0, (e2.a_2) function02, str, selected, flag);
         }
     }
 
@@ -1394,7 +1388,7 @@ public abstract class CalibrationScreen {
             Function0 onClick = (Function0) clickHandler;
             composer2.endGroup(false);
             Modifier2 modifier2D3 = androidx.compose.foundation.a_2.e(modifier2D2, false, onClick, 7);
-            BiasAlignment alignment = Alignment.defaultAlignment;
+            BiasAlignment alignment = Alignment.Center;
             composer2.startReplaceableGroup(733328855);
             LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
@@ -1428,7 +1422,7 @@ public abstract class CalibrationScreen {
         }
         ScopeUpdate scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContentLambda(str, selected, modifier2, function0, function02, changedFlags, 1);
+            scopeUpdate.block = new ScreenContentLambda(str, selected, (N.l_2) modifier2, function0, function02, changedFlags, 1);
         }
     }
 
@@ -1786,7 +1780,7 @@ public abstract class CalibrationScreen {
         // A non-null scope reruns this call with the original flags and defaults when it is
         // invalidated.
         if (scope3 != null) {
-            scope3.block = new ScreenContentLambda(label, mode, selected, isFirst, enabled, modifier, aColor, aInt,
+            scope3.block = new ActionBarContent(label, mode, selected, isFirst, enabled, (N.l_2) modifier, (e2.a_2) aColor, (e2.a_2) aInt,
                     choiceIdx, defaultMask);
         }
     }
@@ -1956,7 +1950,7 @@ public abstract class CalibrationScreen {
         final RecomposeScope scope3 = composer.endRestartGroup();
 
         if (scope3 != null) {
-            scope3.block = new DisplayLambda(value, isFirst, modifier, aColor, aInt, choiceIdx, 4);
+            scope3.block = new ScreenContentLambda(value, isFirst, (N.l_2) modifier, aColor, aInt, choiceIdx, 4);
         }
     }
 
@@ -2244,7 +2238,7 @@ public abstract class CalibrationScreen {
             ToastUtils.show(ToastUtils.instance, "请允许安装未知应用后重新更新");
             return;
         }
-        PathStrategy pathStrategy = FileProvider.c(context, context.getPackageName() + ".fileprovider", 0);
+        PathStrategy pathStrategy = PathStrategy.c(context, context.getPackageName() + ".fileprovider", 0);
         String canonicalPath;
         try {
             // The canonical form resolves "." and ".." segments and symbolic links, so the root
@@ -2623,7 +2617,7 @@ public abstract class CalibrationScreen {
             }
             Function0 onDismiss = (Function0) objRememberedValue2;
             composer.endReplaceGroup(false);
-            AlertDialogHost.show(onDismiss, new DismissProperties(dismissible), LambdaHelper.composable(composer, 1077277168, new OptionSelectionContent(dismissible, targetList, (e2.a_2) onCancel, (e2.a_2) onConfirm, mutableStateHolder, title, message, cancelText, confirmText)), composer, 384, 0);
+            AlertDialogHost.show(onDismiss, new DismissProperties(dismissible), LambdaHelper.composable(composer, 1077277168, new OptionSelectionContent(dismissible, targetList, (e2.a_2) onCancel, (e2.a_2) onConfirm, (B.g0_2) mutableStateHolder, title, message, cancelText, confirmText)), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2872,7 +2866,7 @@ public abstract class CalibrationScreen {
             Object rememberedFocus = composer.rememberedValue();
             runtime.EmptyValue empty = ComposerMarkers.empty;
             if (focusCallbackChanged || rememberedFocus == empty) {
-                rememberedFocus = new FocusChangeCallback(6, onFocus);
+                rememberedFocus = new KeyActionLambda(6, (e2.a_2) onFocus);
                 composer.updateRememberedValue(rememberedFocus);
             }
             Callback onFocusChanged = (Callback) rememberedFocus;
@@ -2882,7 +2876,7 @@ public abstract class CalibrationScreen {
             boolean clickCallbackChanged = (dirty & 3670016) == 1048576;
             Object rememberedClick = composer.rememberedValue();
             if (clickCallbackChanged || rememberedClick == empty) {
-                rememberedClick = new ClickCallback(5, onClick);
+                rememberedClick = new ClickLambda(5, onClick);
                 composer.updateRememberedValue(rememberedClick);
             }
             Action clickAction = (Action) rememberedClick;
@@ -2947,7 +2941,7 @@ public abstract class CalibrationScreen {
             }
             float corner = 14;
             Modifier titleModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(fullWidth, backgroundBrush, RoundedShapes.roundedCorners(corner, corner), 4), 0.0f, 20, 1);
-            Alignment titleAlignment = Alignments.titleAlignment;
+            N.a_2 titleAlignment = Alignments.titleAlignment;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy titlePolicy = BoxPolicies.box(titleAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -2978,7 +2972,7 @@ public abstract class CalibrationScreen {
             TextViews.text(label, null, !selected ? Colors.color(4281545523L) : background, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
             ComposeHelpers.endLayout(composer, false, true, false, false);
             Modifier imageModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(base, 1.0f), 280), 12, 0.0f, 2);
-            Alignment imageAlignment = Alignments.imageAlignment;
+            N.a_2 imageAlignment = Alignments.imageAlignment;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy imagePolicy = BoxPolicies.box(imageAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -3018,7 +3012,7 @@ public abstract class CalibrationScreen {
         if (scope != null) {
             // On restart the item is recomposed with the same arguments and the original
             // changedFlags, not the computed dirty value.
-            scope.block = new LabeledIconItemRestart(iconRes, changedFlags, modifier, onFocus, onClick, label, focused, selected);
+            scope.block = new ItemCardWrapper(iconRes, changedFlags, (N.l_2) modifier, (e2.a_2) onFocus, (e2.a_2) onClick, label, focused, selected);
         }
     }
 
@@ -3215,7 +3209,7 @@ public abstract class CalibrationScreen {
             boolean drawInputsChanged = composer.changedFloat(centerX) | ((7168 & dirty) == 2048) | composer.changedFloat(angle) | composer.changedFloat(length) | composer.changedFloat(strokeWidth) | composer.changedFloat(headSize);
             Object rememberedDrawer = composer.rememberedValue();
             if (drawInputsChanged || rememberedDrawer == empty) {
-                ArcDrawer drawer = new ArcDrawer(centerX, targetY, angle, length, strokeWidth, headSize);
+                NeedleCanvasDraw drawer = new NeedleCanvasDraw(centerX, targetY, angle, length, strokeWidth, headSize);
                 composer.updateRememberedValue(drawer);
                 rememberedDrawer = drawer;
             }
@@ -3225,7 +3219,7 @@ public abstract class CalibrationScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressArcRestart(targetX, originY, width, targetY, level, scale, changedFlags);
+            scope.block = new ChartTextContent(targetX, originY, width, targetY, level, scale, changedFlags);
         }
     }
 
@@ -3392,7 +3386,7 @@ public abstract class CalibrationScreen {
             ComposeHelpers.invokeContent(0, content, new ComposerUpdater(composer), composer, 2058660585);
             // Weight 1 gives the track whatever row width the text does not use, after the 15
             // spacing.
-            Modifier track = clip(androidx.compose.foundation.layout.c_2.b(Weights.weight(1.0f), 40), RoundedShapes.rounded(8));
+            Modifier track = (Modifier) clip(androidx.compose.foundation.layout.c_2.b(Weights.weight(1.0f), 40), RoundedShapes.rounded(8));
             long trackColor = Colors.color(4292861919L);
             BasicShape rectangle = Colors.rectangle;
             Modifier trackModifier = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
@@ -3447,7 +3441,7 @@ public abstract class CalibrationScreen {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CountRatioRestart(count, total, changedFlags);
+            scope.block = new ErrorDialogHost(count, total, changedFlags);
         }
     }
 
@@ -3485,7 +3479,7 @@ public abstract class CalibrationScreen {
     }
 
     // Calibration screen: the user enters a measured length in millimetres to derive the display scale.
-    public static final void calibrationScreen(HomeAction onHome, t_2 composer, int changed) {
+    public static final void calibrationScreen(NavigationActions onHome, t_2 composer, int changed) {
         // When the mask-0xe bits of changed are zero, dirty gets 4 or 2 ORed in, depending on
         // composer.i(onHome). The body is skipped only when (dirty & 0xb) == 2 and composer.C()
         // holds.
@@ -3546,7 +3540,7 @@ public abstract class CalibrationScreen {
             g0_2 pendingFocus = (g0_2) pendingSlot;
             composer.t(false);
             float density = ((Context) composer.m(N_2.b)).getResources().getDisplayMetrics().density;
-            Float savedScale = ScreenHelpers.getSavedCalibration();
+            Float savedScale = GridIndexUtil.readSavedFloat();
             // Ruler width derived from the saved calibration, clamped; 200 when nothing is saved
             float rulerSize = savedScale != null && savedScale.floatValue() > 0.0F
                     ? d0.i_2.n(savedScale.floatValue() * 72.72F / density / 0.8333333F, 4.0F, 400.0F) : 200.0F;
@@ -3584,7 +3578,7 @@ public abstract class CalibrationScreen {
             T.z_2 background = new T.z_2(colorList, start, end, 0);
             N.i_2 modifier = N.i_2.b;
             N.l_2 rootModifier = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    background, null, 6), 40), new KeyEventHandler(onHome, requesters, focusIndex, calibrated, inputText, calibrationResult, showInputDialog, density));
+                    background, null, 6), 40), new app.ui.KeyNavigationHandler(onHome, requesters, focusIndex, calibrated, inputText, calibrationResult, showInputDialog, density));
             composer.V(733328855);
             g0.z_2 boxPolicy = p.k_2.c(N.a_2.g, false, composer);
             composer.V(-1323940314);
@@ -3674,7 +3668,7 @@ public abstract class CalibrationScreen {
             d0.i_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             boolean isCalibrated = (Boolean) calibrated.getValue();
             N.c_2 centerVertically = N.a_2.q;
-            ButtonIcon resetIcon = ButtonIcon.RESET;
+            ResetCheckMode resetIcon = ResetCheckMode.RESET;
             // The two branches use different group keys, so switching between calibrated and
             // uncalibrated replaces that whole section.
             if (isCalibrated) {
@@ -3713,7 +3707,7 @@ public abstract class CalibrationScreen {
                 // Focus callbacks are cached once per slot. The integer passed to each StateAction
                 // differs per button, so these slots must not be swapped.
                 if (recalibrateFocus == empty) {
-                    recalibrateFocus = new StateAction(focusIndex, 15);
+                    recalibrateFocus = new StateSetter2(focusIndex, 15);
                     composer.h0(recalibrateFocus);
                 }
                 e2.a_2 onRecalibrateFocus = (e2.a_2) recalibrateFocus;
@@ -3725,7 +3719,7 @@ public abstract class CalibrationScreen {
                 composer.V(-874987746);
                 Object homeFocus = composer.L();
                 if (homeFocus == empty) {
-                    homeFocus = new StateAction(focusIndex, 16);
+                    homeFocus = new StateSetter2(focusIndex, 16);
                     composer.h0(homeFocus);
                 }
                 e2.a_2 onHomeFocus = (e2.a_2) homeFocus;
@@ -3749,13 +3743,13 @@ public abstract class CalibrationScreen {
                 composer.V(2093693919);
                 Object inputFocus = composer.L();
                 if (inputFocus == empty) {
-                    inputFocus = new StateAction(focusIndex, 17);
+                    inputFocus = new StateSetter2(focusIndex, 17);
                     composer.h0(inputFocus);
                 }
                 e2.a_2 onInputFocus = (e2.a_2) inputFocus;
                 Object openDialog = B.n_2.f(2093695714, composer, false);
                 if (openDialog == empty) {
-                    openDialog = new StateAction(showInputDialog, 18);
+                    openDialog = new StateSetter2(showInputDialog, 18);
                     composer.h0(openDialog);
                 }
                 e2.a_2 onOpenDialog = (e2.a_2) openDialog;
@@ -3792,14 +3786,14 @@ public abstract class CalibrationScreen {
                 composer.V(-874946210);
                 Object resetFocus = composer.L();
                 if (resetFocus == empty) {
-                    resetFocus = new StateAction(focusIndex, 19);
+                    resetFocus = new StateSetter2(focusIndex, 19);
                     composer.h0(resetFocus);
                 }
                 e2.a_2 onResetFocus = (e2.a_2) resetFocus;
                 composer.t(false);
                 CalibrationButton("\u91cd\u7f6e", resetIcon, resetFocused, false, false, resetModifier, onResetFocus,
                         new SelectionLambda(requesters, inputText, calibrationResult, calibrated, focusIndex, 1), composer, 1575990, 16);
-                ButtonIcon checkIcon = ButtonIcon.CHECK;
+                ResetCheckMode checkIcon = ResetCheckMode.CHECK;
                 boolean confirmFocused = ((Number) focusIndex.getValue()).intValue() == 2;
                 Number measured = n2.l_2.E((String) inputText.getValue());
                 // Confirm gets false here unless the measured value is non-null and above zero. An
@@ -3809,7 +3803,7 @@ public abstract class CalibrationScreen {
                 composer.V(-874928066);
                 Object confirmFocus = composer.L();
                 if (confirmFocus == empty) {
-                    confirmFocus = new StateAction(focusIndex, 20);
+                    confirmFocus = new StateSetter2(focusIndex, 20);
                     composer.h0(confirmFocus);
                 }
                 e2.a_2 onConfirmFocus = (e2.a_2) confirmFocus;
@@ -3839,12 +3833,12 @@ public abstract class CalibrationScreen {
                 e2.c_2 onValueChange = (e2.c_2) valueChange;
                 Object dismiss = B.n_2.f(2050581809, composer, false);
                 if (dismiss == empty) {
-                    dismiss = new DismissDialogAction(showInputDialog, focusIndex, pendingFocus, 2);
+                    dismiss = new ResetSelectionAction(showInputDialog, focusIndex, pendingFocus, 2);
                     composer.h0(dismiss);
                 }
                 e2.a_2 onDismiss = (e2.a_2) dismiss;
                 composer.t(false);
-                ScreenHelpers.NumberInputDialog("\u8f93\u5165\u6d4b\u91cf\u503c\uff08\u6beb\u7c73\uff09", dialogText, numbers, null, 6, onValueChange, onDismiss, composer,
+                GridIndexUtil.ScreenHost("\u8f93\u5165\u6d4b\u91cf\u503c\uff08\u6beb\u7c73\uff09", dialogText, numbers, null, 6, onValueChange, onDismiss, composer,
                         1794438, 8);
             }
         }
@@ -4298,7 +4292,7 @@ public abstract class CalibrationScreen {
             // leaves both items unselected.
             boolean notWearingSelected = f2.h_2.a(glassesChoice, "naked");
             N.l_2 notWearingModifier = androidx.compose.ui.focus.a_2.a(p.D_2.c(1.0F), (R.i_2) focusRequesters.get(0));
-            PrepareItemActions notWearingAction = PrepareItemActions.NOT_WEARING;
+            NoOpAction notWearingAction = NoOpAction.ACTION_0;
             composer.V(1290809914);
             // This takes the 3-bit field at bits 19-21 of changed and flips it against 0x180000.
             // For example, a field of 0x100000 gives 0x080000 (524288). That does not exceed
@@ -4329,7 +4323,7 @@ public abstract class CalibrationScreen {
             boolean wearingFocused = focusIndex == 1;
             boolean wearingSelected = f2.h_2.a(glassesChoice, "glasses");
             N.l_2 wearingModifier = androidx.compose.ui.focus.a_2.a(p.D_2.c(1.0F), (R.i_2) focusRequesters.get(1));
-            PrepareItemActions wearingAction = PrepareItemActions.WEARING;
+            NoOpAction wearingAction = NoOpAction.ACTION_0;
             composer.V(1290826620);
             // This is the same test as for the not-wearing item, written in positive form. Keep
             // the two in step.
@@ -4373,11 +4367,11 @@ public abstract class CalibrationScreen {
             float buttonWidth = 320;
             choiceChip("\u6709\u4e8b\u79bb\u5f00", focusIndex == 2,
                     androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, buttonWidth),
-                    (R.i_2) focusRequesters.get(2)), PrepareItemActions.LEAVE, onLeave, composer,
+                    (R.i_2) focusRequesters.get(2)), NoOpAction.ACTION_0, onLeave, composer,
                     changed >> 9 & 0xe000 | 0xc06);
             choiceChip("\u5f00\u59cb\u68c0\u6d4b", focusIndex == 3,
                     androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, buttonWidth),
-                    (R.i_2) focusRequesters.get(3)), PrepareItemActions.START, onStart, composer,
+                    (R.i_2) focusRequesters.get(3)), NoOpAction.ACTION_0, onStart, composer,
                     changed >> 12 & 0xe000 | 0xc06);
             B.n_2.v(composer, false, true, false, false);
             composer.t(false);
@@ -4412,11 +4406,11 @@ public abstract class CalibrationScreen {
             // The actions are the _NO_QUESTION variants, not LEAVE/START.
             choiceChip("\u6709\u4e8b\u79bb\u5f00", focusIndex == 0,
                     androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, buttonWidth),
-                    (R.i_2) focusRequesters.get(0)), PrepareItemActions.LEAVE_NO_QUESTION, onLeave, composer,
+                    (R.i_2) focusRequesters.get(0)), NoOpAction.ACTION_0, onLeave, composer,
                     changed >> 9 & 0xe000 | 0xc06);
             choiceChip("\u5f00\u59cb\u68c0\u6d4b", focusIndex == 1,
                     androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, buttonWidth),
-                    (R.i_2) focusRequesters.get(1)), PrepareItemActions.START_NO_QUESTION, onStart, composer,
+                    (R.i_2) focusRequesters.get(1)), NoOpAction.ACTION_0, onStart, composer,
                     changed >> 12 & 0xe000 | 0xc06);
             B.n_2.v(composer, false, true, false, false);
             composer.t(false);
@@ -4429,7 +4423,7 @@ public abstract class CalibrationScreen {
         // When no scope is returned, no PrepareContentRestart is stored. Otherwise it captures
         // every argument, including changed.
         if (scope != null) {
-            scope.d = new PrepareContentRestart(current, next, askGlasses, glassesChoice, focusIndex, focusRequesters,
+            scope.d = new StudentDetailHost(current, next, askGlasses, glassesChoice, focusIndex, focusRequesters,
                     onGlassesChoice, onLeave, onStart, changed);
         }
     }
@@ -4501,7 +4495,7 @@ public abstract class CalibrationScreen {
         }
         columnMaterializer.h(new K0_2(composer), composer, 0);
         composer.V(2058660585);
-        N.l_2 imageBoxModifier = clipToRectangle(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.g(new HorizontalAlignElement(),
+        N.l_2 imageBoxModifier = (N.l_2) clipToRectangle(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.g(new HorizontalAlignElement(),
                 440), 60, 0.0F, 0.0F, 13), 500));
         N.d_2 imageAlignment = N.a_2.o;
         composer.V(733328855);
@@ -4710,7 +4704,7 @@ public abstract class CalibrationScreen {
         // requester is attached, and it goes to the start button.
         choiceChip("按OK键 开始", true,
                 androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 360), (R.i_2) focusRequesters.get(0)),
-                NoOpAction.INSTANCE, onConfirm, composer, changed & 0xe000 | 0xc36);
+                NoOpAction.ACTION_0, onConfirm, composer, changed & 0xe000 | 0xc36);
         B.n_2.v(composer, false, true, false, false);
         d0.i_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, iconGap));
         // These end the remaining groups opened above. Their count and order must match the V
@@ -4809,7 +4803,7 @@ public abstract class CalibrationScreen {
             Object lineLevels = composer.L();
             // 各行尺寸按屏幕密度换算，密度变化时重新计算
             if (dpChanged || lineLevels == emptyValue) {
-                Iterable configs = VisionConfigTable.entries;
+                Iterable configs = VisionConfigTable.CONFIGS;
                 ArrayList destination = new ArrayList<>(S1.n_2.t0(configs, 10));
                 lineLevels = destination;
 
@@ -4940,7 +4934,7 @@ public abstract class CalibrationScreen {
                 w_2.b(student.name, null, nameColor, nameTextSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                         131026);
 
-                String id = student.studentNumber;
+                String id = student.studentNo;
                 // A null student number shows the label "学号：" with nothing after it.
                 String idText = "学号：".concat(id == null ? "" : id);
                 long idTextSize = a.a_2.X(24);
@@ -5000,7 +4994,7 @@ public abstract class CalibrationScreen {
      * this order: loading, ready, testing, single result, unfinished task, then all results.
      * uiState must be non-null; the check above throws otherwise.
      */
-    public static final void ShowResultsContent(TestUiState uiState, app.function.OneArgFunction onNavigateToTest, app.function.OneArgFunction onNavigateToPreciseNav, app.function.Function0 onNavigateToHome, app.function.Function0 onNavigateToSection, app.function.Function0 onEditStudent, HistoryContinuation onStartTest, app.function.Function0 onLoadPersistedResum, app.function.Function0 onTestSettings, Flow onShowManualInputDialog, Composer $composer, int $changed) {
+    public static final void ShowResultsContent(TestUiState uiState, app.function.OneArgFunction onNavigateToTest, app.function.OneArgFunction onNavigateToPreciseNav, app.function.Function0 onNavigateToHome, app.function.Function0 onNavigateToSection, app.function.Function0 onEditStudent, ExamState onStartTest, app.function.Function0 onLoadPersistedResum, app.function.Function0 onTestSettings, Flow onShowManualInputDialog, Composer $composer, int $changed) {
         app.util.Intrinsics.checkNotNullParameter("uiState", uiState);
         $composer.startRestartGroup(-428574394);
         int $dirty;
@@ -5088,7 +5082,7 @@ public abstract class CalibrationScreen {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setLayoutDirection);
             }
             ComposeOutlines.materialize(0, content, new NodeUpdater($composer), $composer, 2058660585);
-            Alignment centerAlignment = app.alignment.Alignments.centerAlignment;
+            N.a_2 centerAlignment = app.alignment.Alignments.centerAlignment;
             if (uiState.isLoading) {
                 $composer.startReplaceableGroup(1588526296);
                 $composer.startReplaceableGroup(733328855);
@@ -5155,7 +5149,7 @@ public abstract class CalibrationScreen {
                         // onNavigateToPreciseNav's slot 0x380 shifts left 21 to 0x70000000, and
                         // the slots for onNavigateToHome and onNavigateToSection (0xFC00) shift
                         // right 9 to 0x7E.
-                        StudentScreen(currentStudent, uiState.completedCount, uiState.totalCount, uiState.isFirstEyeTest, uiState.testMode, uiState.currentEye, withGlasses, stage, nextStudent, (e2.c_2) onNavigateToPreciseNav, (e2.a_2) onNavigateToHome, (e2.a_2) onNavigateToSection, $composer, $dirty << 21 & 0x70000000, $dirty >> 9 & 0x7E);
+                        StudentScreen(currentStudent, uiState.completedCount, uiState.totalCount, uiState.isFirstEyeTest, uiState.testMode, uiState.currentEye, withGlasses, stage, nextStudent, (e2.c_2) onNavigateToPreciseNav, (e2.a_2) onNavigateToHome, (e2.a_2) onNavigateToSection, (t_2) $composer, $dirty << 21 & 0x70000000, $dirty >> 9 & 0x7E);
                     }
                     ComposeOutlines.endGroups($composer, false, false, true, false);
                     $composer.end(false);
@@ -5171,7 +5165,7 @@ public abstract class CalibrationScreen {
                     Iterable allResults = uiState.allResults;
                     ArrayList resultIds = new ArrayList<>(CollectionSizes.sizeOf(allResults, 10));
                     for (StudentResult result : (Iterable<StudentResult>) allResults) {
-                        resultIds.add(Long.valueOf(result.id));
+                        resultIds.add(Long.valueOf(result.studentId));
                     }
                     Set idSet = CollectionUtils.toSet(resultIds);
                     // True when every student already has a stored result.
@@ -5208,7 +5202,7 @@ public abstract class CalibrationScreen {
         // A null record means no block is registered for rerunning.
         if (endRestartGroup != null) {
             // Re-run this content with the same arguments when the scope is invalidated.
-            endRestartGroup.updateBlock = new ShowResultsContentRecompose(uiState, onNavigateToTest, onNavigateToPreciseNav, onNavigateToHome, onNavigateToSection, onEditStudent, onStartTest, onLoadPersistedResum, onTestSettings, onShowManualInputDialog, $changed);
+            endRestartGroup.updateBlock = new ChartScreenContent(uiState, (e2.c_2) onNavigateToTest, (e2.c_2) onNavigateToPreciseNav, (e2.a_2) onNavigateToHome, (e2.a_2) onNavigateToSection, (e2.a_2) onEditStudent, onStartTest, (e2.a_2) onLoadPersistedResum, (e2.a_2) onTestSettings, (e2.e_2) onShowManualInputDialog, $changed);
         }
     }
 

@@ -318,15 +318,7 @@ public final class GridIndexUtil {
 
     // J6 vision chart: the saved screen calibration (DataStore "screenCalibration") gives the optotypes' true sizes.
     public static Float getPixelsPerMm() {
-        kotlinx.serialization.json.JsonObject c;
-        try {
-            c = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, k) -> app.session.SessionStore.INSTANCE.loadCalibration(k));
-        } catch (InterruptedException e) {
-            return null;
-        }
-        kotlinx.serialization.json.JsonElement v = c == null ? null : c.get("pixelsPerMm");
-        Float ppm = v instanceof kotlinx.serialization.json.JsonPrimitive ? kotlin.text.StringsKt.toFloatOrNull(((kotlinx.serialization.json.JsonPrimitive) v).getContent()) : null;
+        Float ppm = readSavedFloat();
         return ppm != null && ppm > 0f ? ppm : null;
     }
 
@@ -342,4 +334,19 @@ public final class GridIndexUtil {
     public static long keyCodeToDirection(int keyCode) {
         return b0.a_2.k(keyCode);
     }
+
+    // screen calibration: the saved pixels per mm, or null when the screen was never calibrated
+    public static Float readSavedFloat() {
+        kotlinx.serialization.json.JsonObject saved = (kotlinx.serialization.json.JsonObject) p2.A_2.u(V1.j_2.g, new app.session.CalibrationLoader());
+        Object value = saved == null ? null : saved.get("pixelsPerMm");
+        return value instanceof kotlinx.serialization.json.JsonPrimitive ? kotlinx.serialization.json.JsonElementKt.getFloatOrNull((kotlinx.serialization.json.JsonPrimitive) value) : null;
+    }
+    /** Optotype size in pixels: millimetres times the calibrated pixels per mm, or the nominal 160 dpi scale times density when uncalibrated. */
+    public static float toPixels(String sizeMm, float density) {
+        Float ppm = readSavedFloat();
+        return Float.parseFloat(sizeMm) * (ppm != null && ppm.floatValue() > 0 ? ppm.floatValue() : density * 160f / 25.4f);
+    }
+    /** Key(nativeKeyCode), as the calibration and option key handlers name it. */
+    public static long Key(int keyCode) { return toKeyValue(keyCode); }
+    public static long keyOf(int keyCode) { return toKeyValue(keyCode); }
 }

@@ -212,4 +212,19 @@ public final class AppHelpers {
     // J8 history (ActionHandler's canvas decoration, which blocks HistoryCheckViewModel's class)
     /** Size(width, height) */
     public static long Size(float width, float height) { return S.c_2.g(width, height); }
+
+    // vision-test chart: one optotype E facing direction, filling modifier
+    public static void DirectionIcon(String direction, app.alignment.Modifier2 modifier, float size, long color, float spacing, app.local.db.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1417231937);
+        Object draw = composer.rememberedValue();
+        if (composer.changed(direction) | composer.changed(color) || draw == B.m_2.a) {
+            draw = new DirectionIconDraw(direction, color);
+            composer.updateRememberedValue(draw);
+        }
+        res.Drawables.canvas(modifier, draw, composer, 0);
+        B.y0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.exam.LabelComposable(direction, modifier, size, color, spacing, changed, defaults);
+        }
+    }
 }
