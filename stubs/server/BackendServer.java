@@ -33,7 +33,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Serves the app's twelve endpoints under /api/ from the seed in a data file (users, schools, grades, classes,
  * students with their last results, update info), keeping tokens, tasks, results and QR codes in memory.
- * POST wechat/scan/{qrCodeId} {"username", "confirm"} stands for the phone that scans and confirms a QR code.
+ * POST wechat/scan/{qrCodeId} {"username", "confirm"} stands for the phone that scans and confirms a QR code;
+ * DELETE tasks/{id} stands for the school's admin deleting a task, which the class's history then lists in deletedTaskIds.
  */
 public final class BackendServer implements HttpHandler {
     public static final Path DATA = Path.of("stubs/server/data.json");
@@ -54,6 +55,7 @@ public final class BackendServer implements HttpHandler {
     final Map<String, Map<String, Object>> qrCodes = new HashMap<>();
     final List<Map<String, Object>> tasks = new ArrayList<>();
     final List<Map<String, Object>> results = new ArrayList<>();
+    final List<Map<String, Object>> deleted = new ArrayList<>();
     final SecureRandom random = new SecureRandom();
 
     BackendServer(Map<String, Object> data) {
@@ -157,6 +159,12 @@ public final class BackendServer implements HttpHandler {
             }
             case "POST tasks": return createTask(body, me);
             case "POST tasks/history": return history(body, me);
+            case "DELETE tasks/#": {
+                Map<String, Object> t = task(id, me);
+                tasks.remove(t);
+                deleted.add(t);
+                return map("success", true, "message", "删除成功");
+            }
             case "POST vision-tests": return saveVisionTest((Map<String, Object>) body.get("results"), body.get("records"), me);
         }
         throw new Fail(404, "接口不存在: " + method + " " + path);
@@ -174,7 +182,7 @@ public final class BackendServer implements HttpHandler {
         for (Object sid : ids) {
             if (num(find("students", sid).get("classId")) != num(c.get("id"))) return fail("学生不在该班级: " + sid);
         }
-        long next = tasks.stream().mapToLong(t -> num(t.get("id"))).max().orElse(0) + 1;
+        long next = java.util.stream.Stream.concat(tasks.stream(), deleted.stream()).mapToLong(t -> num(t.get("id"))).max().orElse(0) + 1;
         Map<String, Object> t = map("id", next, "name", name.trim(), "schoolId", g.get("schoolId"), "gradeId", g.get("id"),
                 "classId", c.get("id"), "testMode", b.get("testMode"), "studentIds", new ArrayList<>(ids),
                 "createdAt", b.get("createdAt") != null ? b.get("createdAt") : LocalDateTime.now().format(TIME));
@@ -195,6 +203,8 @@ public final class BackendServer implements HttpHandler {
         List<?> data = found.stream().skip((page - 1) * size).limit(size).map(this::taskView).toList();
         Map<String, Object> r = ok(data);
         r.put("total", found.size());
+        r.put("deletedTaskIds", deleted.stream().filter(t -> seesClass(me, t.get("classId"))
+                && (q.get("classId") == null || num(q.get("classId")) == num(t.get("classId")))).map(t -> t.get("id")).toList());
         return r;
     }
 
