@@ -1,7 +1,7 @@
 // Stand-in for material TextKt.Text under an invented name.
 package material;
 
-public final class TextComposables {
+public class TextComposables {
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
             Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Object composer, int changed, int changed1, int mask) {

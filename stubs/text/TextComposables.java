@@ -1,11 +1,5 @@
-// Stand-in for material TextKt.Text under an invented name.
+// Stand-in for material TextKt.Text under a second invented name (the same class as material.TextComposables).
 package text;
 
-public final class TextComposables {
-    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
-            Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-            Object composer, int changed, int changed1, int mask) {
-        z.w_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines,
-                minLines, onTextLayout, style, composer, changed, changed1, mask);
-    }
+public final class TextComposables extends material.TextComposables {
 }
