@@ -42,4 +42,9 @@ public final class AnalyticsLogger {
         return Math.max(0, Math.min(count - 1, back ? index - step : index + step));
     }
     public static void log(String event) { logEvent(event); }
+    // J6 test results panel keys (KeyNavigationHandler)
+    public static boolean isRowKey(long key) { return isNavigationKey(key); }
+    public static boolean isPrevKey(long key) { return isSelectKey(key); }
+    public static boolean isFallbackKey(long key) { return isBackKey(key); }
+    public static int computeNextIndex(int index, long key, int count, int step) { return nextIndex(index, key, count, step); }
 }

@@ -43,7 +43,7 @@ public final class ResultContentWrapper extends f2.i_2 implements e2.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ResultContentWrapper(TaskResultsContinuation taskResultsContinuation, StudentResult studentResult,
+    public ResultContentWrapper(ViewMode taskResultsContinuation, StudentResult studentResult,
                                 List list, boolean enabled, e2.a_2 onFirst, e2.a_2 onSecond,
                                 e2.a_2 fourth, int flags, int changedFlags) {
         super(2);
@@ -80,7 +80,7 @@ public final class ResultContentWrapper extends f2.i_2 implements e2.e_2 {
                 e2.a_2 function04 = this.onSecond;
                 // This cast fails if the object was built with the string constructor.
                 e2.a_2 function05 = (e2.a_2)this.fourth;
-                AppUtils.TestResultPanel((TaskResultsContinuation)this.first, (StudentResult)this.second, (List)this.third, this.enabled, function03, function04, function05, composer, updatedFlags, this.changedFlags);
+                app.result.TestResultPanel.show((ViewMode)this.first, (StudentResult)this.second, (List)this.third, this.enabled, function03, function04, function05, composer, updatedFlags, this.changedFlags);
                 return R1.x.a;
             }
         }

@@ -45,4 +45,6 @@ public final class AppUtils {
     public static D2.n_2 buildJsonConfiguration(e2.c_2 config) {
         return a.a_2.g(config);
     }
+    // J6 test results panel: the selected row of a panel's state
+    public static int getSelectedIndex(app.local.db.MutableStateHolder state) { return ((Number) state.getValue()).intValue(); }
 }
