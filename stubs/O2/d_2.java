@@ -11,4 +11,7 @@ public final class d_2 {
 
     /** Offset(x, y) */
     public static long P(float x, float y) { return S.c_2.g(x, y); }
+
+    /** IntOffset(x, y) */
+    public static long I(int x, int y) { return h2.a_2.i(x, y); }
 }
