@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag under its obfuscated name: OkHttp's MediaType.get (B0), an outline (e0 = state.setValue(int)) and OffsetKt.Offset (P).
+// Stand-in for an R8-merged static bag under its obfuscated name: OkHttp's MediaType.get (B0), an outline (e0 = state.setValue(int)), OffsetKt.Offset (P), state-int outlines (V, W) and the app's student card (f0).
 package O2;
 
 public final class d_2 {
@@ -11,4 +11,13 @@ public final class d_2 {
 
     /** Offset(x, y) */
     public static long P(float x, float y) { return S.c_2.g(x, y); }
+
+    // J5 student grid: two state-int outlines and the student card (the app's GridIndexUtil.StudentCard)
+    public static int V(Object state) { return ((Number) ((B.d1_2) state).getValue()).intValue(); }
+
+    public static int W(Object state) { return ((Number) ((B.d1_2) state).getValue()).intValue(); }
+
+    public static void f0(com.bralanor.pad.data.model.Student student, W.b_2 painter, boolean selected, boolean focused, N.l_2 modifier, e2.a_2 onFocus, e2.a_2 onToggle, B.t_2 composer, int changed) {
+        app.calibration.GridIndexUtil.StudentCard(student, painter, selected, focused, modifier, onFocus, onToggle, composer, changed);
+    }
 }

@@ -349,4 +349,130 @@ public final class GridIndexUtil {
     /** Key(nativeKeyCode), as the calibration and option key handlers name it. */
     public static long Key(int keyCode) { return toKeyValue(keyCode); }
     public static long keyOf(int keyCode) { return toKeyValue(keyCode); }
+
+    // J5 pick students and start: the task_student_list route, its student card and the grid's key helpers
+    /**
+     * The student list of a new task: select-all, the paged grid of the class's students (OK
+     * toggles one), cancel and start; start hands the selected ids to onStart.
+     */
+    public static void showTaskList(List students, java.util.Set<Long> selectedIds, String taskName, String testMode, app.navigation.screens.TestSelectionHandler onStart, NavigationActions onBack, B.t_2 composer, int changed) {
+        composer.V(-1093570474);
+        B.c0_2 empty = B.m_2.a;
+        B.c0_2 policy = B.c0_2.m;
+        composer.V(-492369756);
+        Object slot = composer.L();
+        if (slot == empty) {
+            // requesters: 0 select-all, 1 grid container, 2 cancel, 3 start, 4+ the page's cells
+            ArrayList requesters = new ArrayList();
+            for (int i = 0; i < students.size() + 4; i++) {
+                requesters.add(new R.i_2());
+            }
+            // selected ids, mode, grid open, cursor, page, rows, page size, page count, requesters
+            slot = new Object[]{B.v_2.K(new java.util.LinkedHashSet(selectedIds), policy), B.v_2.K("selectAll", policy), B.v_2.K(Boolean.FALSE, policy), B.v_2.K(0, policy), B.v_2.K(1, policy), B.v_2.K(1, policy), B.v_2.K(4, policy), B.v_2.K(1, policy), requesters};
+            composer.h0(slot);
+        }
+        composer.t(false);
+        Object[] states = (Object[]) slot;
+        B.g0_2 selected = (B.g0_2) states[0];
+        B.g0_2 mode = (B.g0_2) states[1];
+        B.g0_2 gridVisible = (B.g0_2) states[2];
+        B.g0_2 cursor = (B.g0_2) states[3];
+        B.g0_2 page = (B.g0_2) states[4];
+        B.g0_2 rowCount = (B.g0_2) states[5];
+        B.g0_2 pageSize = (B.g0_2) states[6];
+        B.g0_2 maxPage = (B.g0_2) states[7];
+        List requesters = (List) states[8];
+        int total = students.size();
+        int selectedCount = ((java.util.Set) selected.getValue()).size();
+        boolean allSelected = total > 0 && selectedCount == total;
+        B.v_2.d(composer, new app.ui2.FocusRequestEffect((R.i_2) requesters.get(0), null), R1.x.a);
+        app.local.db.MutableStateHolder[] h = {(app.local.db.MutableStateHolder) selected, (app.local.db.MutableStateHolder) mode, (app.local.db.MutableStateHolder) gridVisible, (app.local.db.MutableStateHolder) cursor, (app.local.db.MutableStateHolder) page, (app.local.db.MutableStateHolder) pageSize, (app.local.db.MutableStateHolder) rowCount, (app.local.db.MutableStateHolder) maxPage};
+        N.l_2 root = androidx.compose.ui.input.key.a_2.a(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, T.n_2.c(4293457919L), T.n_2.a), 48, 32), new app.ui.GridKeyNavigator(onBack, total, students, onStart, h[2], requesters, h[1], allSelected, h[0], h[3], h[4], h[5], h[6], h[7]));
+        app.ui2.AppHelpers.open(composer, -483455358, p.p_2.a(p.g_2.g(24), N.a_2.t, composer), root);
+        z.w_2.b(taskName, null, T.n_2.c(4279308561L), AppUtils.toSp(36), null, u0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
+        z.w_2.b(("single-e".equals(testMode) ? "单个E字检测" : "全视力表检测") + "  已选 " + selectedCount + "/" + total + " 人", null, T.n_2.c(4285887861L), AppUtils.toSp(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        taskButton(allSelected ? "取消全选" : "全选", "selectAll".equals(mode.getValue()), (R.i_2) requesters.get(0), new app.ui.GridSelectAction(allSelected, students, total, h[0], h[2], requesters, h[1]), composer);
+        J.b_2 grid = J.g_2.b(composer, -1181367209, new app.ui.StudentGridContent(16, 200, total, students, requesters, rowCount, pageSize, maxPage, page, mode, gridVisible, cursor, d1.c_2.v(com.bralanor.pad.R.drawable.icon_glasses, composer), d1.c_2.v(com.bralanor.pad.R.drawable.icon_naked, composer), selected));
+        d0.l_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(N.i_2.b, 1.0F), 900), N.a_2.g, false, grid, composer, 3078, 6);
+        app.ui2.AppHelpers.open(composer, 693286680, p.C_2.a(p.g_2.g(40), N.a_2.q, composer), N.i_2.b);
+        taskButton("取消", "cancel".equals(mode.getValue()), (R.i_2) requesters.get(2), onBack, composer);
+        taskButton("开始检测", "start".equals(mode.getValue()), (R.i_2) requesters.get(3), new TaskStart(onStart, selected), composer);
+        B.n_2.v(composer, false, true, false, false);
+        B.n_2.v(composer, false, true, false, false);
+        composer.t(false);
+    }
+
+    /** Start by tap: hands the selected ids to the start handler. */
+    static final class TaskStart extends f2.i_2 implements e2.a_2 {
+        final e2.c_2 onStart;
+        final B.d1_2 selected;
+
+        TaskStart(e2.c_2 onStart, B.d1_2 selected) {
+            super(0);
+            this.onStart = onStart;
+            this.selected = selected;
+        }
+
+        @Override
+        public Object a() {
+            onStart.n(selected.getValue());
+            return R1.x.a;
+        }
+    }
+
+    /** A focusable text button, highlighted while its mode is current; OK or a tap runs onClick. */
+    static void taskButton(String label, boolean focused, R.i_2 requester, Object onClick, B.t_2 composer) {
+        composer.V(-1537624313);
+        N.l_2 button = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(androidx.compose.foundation.b_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.focus.a_2.a(N.i_2.b, requester), focused ? T.n_2.c(4280391411L) : T.n_2.c(4294967295L), t.e_2.a(12)), false, 3), false, onClick, 1), 32, 12);
+        app.ui2.AppHelpers.open(composer, 733328855, p.k_2.c(N.a_2.m, false, composer), button);
+        z.w_2.b(label, null, focused ? T.n_2.c(4294967295L) : T.n_2.c(4279308561L), AppUtils.toSp(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        B.n_2.v(composer, false, true, false, false);
+        composer.t(false);
+    }
+
+    /** One student of the grid: glasses or naked-eye icon, name and number; ticked when selected, framed when focused. */
+    public static void StudentCard(com.bralanor.pad.data.model.Student student, W.b_2 painter, boolean selected, boolean focused, N.l_2 modifier, Object onFocus, Object onToggle, B.t_2 composer, int changed) {
+        composer.V(-1862203541);
+        t.e_2 shape = t.e_2.a(16);
+        N.l_2 card = androidx.compose.foundation.a_2.e(androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(d0.w_2.h(androidx.compose.foundation.layout.c_2.f(modifier, 200, 200), focused ? 6 : 1, focused ? T.n_2.c(4280391411L) : T.n_2.c(4291611852L), shape), selected ? T.n_2.c(4292998654L) : T.n_2.c(4294967295L), shape), new app.ui2.HomeCallbacks(onFocus, 1)), false, 3), false, onToggle, 1);
+        app.ui2.AppHelpers.open(composer, -483455358, p.p_2.a(p.g_2.c, N.a_2.u, composer), card);
+        d0.w_2.a(painter, student.name, androidx.compose.foundation.layout.c_2.e(N.i_2.b, 80), null, g0.i_2.a, 0.0F, null, composer, 24968, 104);
+        z.w_2.b(selected ? "✓ " + student.name : student.name, null, T.n_2.c(4279308561L), AppUtils.toSp(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        z.w_2.b(student.studentNo, null, T.n_2.c(4285887861L), AppUtils.toSp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        B.n_2.v(composer, false, true, false, false);
+        composer.t(false);
+    }
+
+    /** Moves the student list's mode to name and focuses its target (0 select-all, 1 grid, 2 cancel, 3 start). */
+    public static void navigateTo(List requesters, app.local.db.MutableStateHolder mode, String name) {
+        mode.setValue(name);
+        int index = "selectAll".equals(name) ? 0 : "gridContainer".equals(name) ? 1 : "cancel".equals(name) ? 2 : 3;
+        ((R.i_2) requesters.get(index)).a();
+    }
+
+    /** Select-all: selects every student, or none when all already are; the grid closes and focus stays on select-all. */
+    public static void applySelection(boolean allSelected, List students, int total, app.local.db.MutableStateHolder selected, app.local.db.MutableStateHolder gridVisible, List requesters, app.local.db.MutableStateHolder mode) {
+        java.util.LinkedHashSet ids = new java.util.LinkedHashSet();
+        if (!allSelected) {
+            for (int i = 0; i < total; i++) {
+                ids.add(((com.bralanor.pad.data.model.Student) students.get(i)).id);
+            }
+        }
+        selected.setValue(ids);
+        gridVisible.setValue(Boolean.FALSE);
+        navigateTo(requesters, mode, "selectAll");
+    }
+
+    public static int pageOf(app.local.db.MutableStateHolder page) { return ((Number) page.getValue()).intValue(); }
+
+    public static int cursorOf(app.local.db.MutableStateHolder cursor) { return ((Number) cursor.getValue()).intValue(); }
+
+    /** Adds the id to the selection, or removes it if present. */
+    public static void toggleStudent(app.local.db.MutableStateHolder selected, long id) {
+        java.util.LinkedHashSet ids = new java.util.LinkedHashSet((java.util.Set) selected.getValue());
+        if (!ids.remove(id)) {
+            ids.add(id);
+        }
+        selected.setValue(ids);
+    }
 }

@@ -223,7 +223,7 @@ public final class StudentGridContent extends f2.i_2 implements e2.f_2 {
                             composer_.V(1848916);
                             // The painter follows student.type: only type 1 gets selectedPainter.
                             // Selection is shown separately through the contains flag.
-                            W.b_2 painter = student.type == 1 ? selectedPainter : unselectedPainter;
+                            W.b_2 painter = student.withGlasses == 1 ? selectedPainter : unselectedPainter;
                             B.d1_2 selectedIdsState = this.selectedIdsState;
                             boolean contains = ((Set) selectedIdsState.getValue()).contains(student.id);
                             boolean isGridMode = f2.h_2.a((String) layoutModeState.getValue(), "grid");
