@@ -475,4 +475,20 @@ public final class GridIndexUtil {
         }
         selected.setValue(ids);
     }
+
+    // J4 create a task: one row of the task form
+    /** A form row: label and value, highlighted while selected, greyed when disabled; a tap runs onPrimaryAction, if any. */
+    public static void SelectorRow(String label, String value, boolean selected, boolean enabled, N.l_2 modifier, Object onPrimaryAction, Object onSecondaryAction, B.t_2 composer, int changed) {
+        composer.V(-736224186);
+        N.l_2 row = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a(modifier, 1.0F), selected ? T.n_2.c(4280391411L) : T.n_2.c(4294967295L), t.e_2.a(12)), 32, 20);
+        if (onPrimaryAction != null) {
+            row = androidx.compose.foundation.a_2.e(row, enabled, onPrimaryAction, 0);
+        }
+        app.ui2.AppHelpers.open(composer, 693286680, p.C_2.a(p.g_2.g(24), N.a_2.r, composer), row);
+        long color = selected ? T.n_2.c(4294967295L) : enabled ? T.n_2.c(4279308561L) : T.n_2.c(4288585374L);
+        z.w_2.b(label, null, color, AppUtils.toSp(30), null, u0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
+        z.w_2.b(value, null, color, AppUtils.toSp(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        B.n_2.v(composer, false, true, false, false);
+        composer.t(false);
+    }
 }

@@ -227,4 +227,107 @@ public final class AppHelpers {
             scope.d = new app.exam.LabelComposable(direction, modifier, size, color, spacing, changed, defaults);
         }
     }
+
+    // J4 create a task: the task_create route
+    /**
+     * The task form: school, grade, class (each opens a picker of its options), test mode
+     * (left / right), the task name and the step to the student list (row 4, once students are
+     * loaded). onTaskOpened is the route's way into a vision test; the list route starts it.
+     */
+    public static void StudentSelectionScreen(app.ui.CreateTaskViewModel viewModel, NavigationActions onNext, app.local.db.NavigationCallback onTaskOpened, NavigationActions onBack, B.t_2 composer, int changed) {
+        composer.V(-1305146382);
+        B.g0_2 uiState = B.v_2.w(viewModel.uiStateFlow, composer);
+        B.c0_2 empty = B.m_2.a;
+        B.c0_2 policy = B.c0_2.m;
+        composer.V(-492369756);
+        Object slot = composer.L();
+        if (slot == empty) {
+            ArrayList requesters = new ArrayList(5);
+            for (int i = 0; i < 5; i++) {
+                requesters.add(new R.i_2());
+            }
+            // focused row, school / grade / class picker shown, the row requesters
+            slot = new Object[]{B.v_2.K(0, policy), B.v_2.K(Boolean.FALSE, policy), B.v_2.K(Boolean.FALSE, policy), B.v_2.K(Boolean.FALSE, policy), requesters};
+            composer.h0(slot);
+        }
+        composer.t(false);
+        Object[] states = (Object[]) slot;
+        B.g0_2 focused = (B.g0_2) states[0];
+        B.g0_2 showSchools = (B.g0_2) states[1];
+        B.g0_2 showGrades = (B.g0_2) states[2];
+        B.g0_2 showClasses = (B.g0_2) states[3];
+        List requesters = (List) states[4];
+        app.ui.CreateTaskUiState state = (app.ui.CreateTaskUiState) uiState.getValue();
+        int row = ((Number) focused.getValue()).intValue();
+        B.v_2.d(composer, new FocusRequestEffect((R.i_2) requesters.get(0), null), R1.x.a);
+        N.l_2 root = androidx.compose.ui.input.key.a_2.a(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, T.n_2.c(4293457919L), T.n_2.a), 48, 32), new app.ui.ChartKeyHandler(5, false, viewModel, requesters, new M1.b_2(onNext), new M1.b_2(onBack), focused, uiState, showSchools, showGrades, showClasses));
+        open(composer, -483455358, p.p_2.a(p.g_2.g(24), N.a_2.t, composer), root);
+        z.w_2.b("创建检测任务", null, T.n_2.c(4279308561L), AppUtils.toSp(40), null, u0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
+        String[] labels = {"学校", "年级", "班级", "检测模式", "任务名称"};
+        String[] values = {state.selectedSchool != null ? state.selectedSchool.name : state.isLoadingSchools ? "加载中..." : "请选择学校", state.selectedGrade != null ? state.selectedGrade.name : "请选择年级", state.selectedClass != null ? state.selectedClass.name : "请选择班级", "single-e".equals(state.testMode) ? "< 单个E字 >" : "< 全视力表 >", state.taskName};
+        for (int i = 0; i < 5; i++) {
+            N.l_2 rowModifier = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.a(N.i_2.b, requesters.get(i)), false, 3);
+            app.calibration.GridIndexUtil.SelectorRow(labels[i], i == 4 && !state.students.isEmpty() ? values[i] + "（" + state.students.size() + " 名学生，按确定选择学生）" : values[i], row == i, !state.isLocked || i > 1, rowModifier, null, null, composer, 0);
+        }
+        if (state.isLoadingStudents) {
+            composer.V(-1305120021);
+            z.w_2.b("正在加载学生...", null, T.n_2.c(4285887861L), AppUtils.toSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            composer.t(false);
+        }
+        if ((Boolean) showSchools.getValue()) {
+            composer.V(-1305116440);
+            ArrayList names = new ArrayList();
+            for (Object school : state.schools) names.add(((com.bralanor.pad.data.model.School) school).name);
+            taskOptions(names, new app.ui.GradeSchoolSelector(viewModel, uiState, showSchools, focused, 1), composer);
+            composer.t(false);
+        } else if ((Boolean) showGrades.getValue()) {
+            composer.V(-1305112502);
+            ArrayList names = new ArrayList();
+            for (Object grade : state.grades) names.add(((com.bralanor.pad.data.model.Grade) grade).name);
+            taskOptions(names, new app.ui.GradeSchoolSelector(viewModel, uiState, showGrades, focused, 0), composer);
+            composer.t(false);
+        } else if ((Boolean) showClasses.getValue()) {
+            composer.V(-1305108593);
+            ArrayList names = new ArrayList();
+            for (Object schoolClass : state.classes) names.add(((com.bralanor.pad.data.model.SchoolClass) schoolClass).name);
+            taskOptions(names, new app.exam.SelectionKeyHandler(viewModel, false, uiState, showClasses, focused), composer);
+            composer.t(false);
+        }
+        B.n_2.v(composer, false, true, false, false);
+        composer.t(false);
+    }
+
+    /** A picker's options, one text each; tapping option i hands i to onPick. */
+    static void taskOptions(List names, Object onPick, B.t_2 composer) {
+        composer.V(-1650478112);
+        open(composer, -483455358, p.p_2.a(p.g_2.g(8), N.a_2.t, composer), androidx.compose.foundation.a_2.b(N.i_2.b, T.n_2.c(4294967295L), t.e_2.a(16)));
+        for (int i = 0; i < names.size(); i++) {
+            N.l_2 option = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(N.i_2.b, false, new TaskOption(onPick, i), 1), 32, 12);
+            z.w_2.b((String) names.get(i), option, T.n_2.c(4279308561L), AppUtils.toSp(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        B.n_2.v(composer, false, true, false, false);
+        composer.t(false);
+    }
+
+    /** Picks option index of a picker. */
+    static final class TaskOption extends f2.i_2 implements e2.a_2 {
+        final Object onPick;
+        final int index;
+
+        TaskOption(Object onPick, int index) {
+            super(0);
+            this.onPick = onPick;
+            this.index = index;
+        }
+
+        @Override
+        public Object a() {
+            if (onPick instanceof e2.c_2) {
+                ((e2.c_2) onPick).n(index);
+            } else {
+                ((e2.Function1) onPick).invoke(index);
+            }
+            return R1.x.a;
+        }
+    }
 }
