@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag under its obfuscated name: OkHttp's MediaType.get (B0), an outline (e0 = state.setValue(int)), OffsetKt.Offset (P), state-int outlines (V, W) and the app's student card (f0).
+// Stand-in for an R8-merged static bag under its obfuscated name: OkHttp's MediaType.get (B0), an outline (e0 = state.setValue(int)), OffsetKt.Offset (P), Key(nativeKeyCode) (J), state-int outlines (V, W) and the app's student card (f0).
 package O2;
 
 public final class d_2 {
@@ -20,4 +20,7 @@ public final class d_2 {
     public static void f0(com.bralanor.pad.data.model.Student student, W.b_2 painter, boolean selected, boolean focused, N.l_2 modifier, e2.a_2 onFocus, e2.a_2 onToggle, B.t_2 composer, int changed) {
         app.calibration.GridIndexUtil.StudentCard(student, painter, selected, focused, modifier, onFocus, onToggle, composer, changed);
     }
+
+    // J4 task form keys: Key(nativeKeyCode)
+    public static long J(int keyCode) { return b0.a_2.k(keyCode); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag under its obfuscated name: kotlin.io.CloseableKt.closeFinally (B) a focus internal (U, compile-only: no job reaches it) and the IntOffset/Size packing (i).
+// Stand-in for an R8-merged static bag under its obfuscated name: kotlin.io.CloseableKt.closeFinally (B) a focus internal (U, compile-only: no job reaches it) , the IntOffset/Size packing (i) and a state-int outline (m).
 package h2;
 
 public final class a_2 {
@@ -13,4 +13,7 @@ public final class a_2 {
 
     /** Size(width, height) */
     public static long i(float width, float height) { return S.c_2.g(width, height); }
+
+    // J4 task form: an outline reading an int state
+    public static int m(Object state) { return ((Number) ((B.d1_2) state).getValue()).intValue(); }
 }
