@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag under its obfuscated name: kotlin.io.CloseableKt.closeFinally (B) a focus internal (U, compile-only: no job reaches it) , the IntOffset/Size packing (i) and a state-int outline (m).
+// Stand-in for an R8-merged static bag under its obfuscated name: kotlin.io.CloseableKt.closeFinally (B) a focus internal (U, compile-only: no job reaches it), the IntOffset/Size packing (i) and a state-int outline (m).
 package h2;
 
 public final class a_2 {

@@ -432,15 +432,7 @@ public final class GridIndexUtil {
 
     /** One student of the grid: glasses or naked-eye icon, name and number; ticked when selected, framed when focused. */
     public static void StudentCard(com.bralanor.pad.data.model.Student student, W.b_2 painter, boolean selected, boolean focused, N.l_2 modifier, Object onFocus, Object onToggle, B.t_2 composer, int changed) {
-        composer.V(-1862203541);
-        t.e_2 shape = t.e_2.a(16);
-        N.l_2 card = androidx.compose.foundation.a_2.e(androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(d0.w_2.h(androidx.compose.foundation.layout.c_2.f(modifier, 200, 200), focused ? 6 : 1, focused ? T.n_2.c(4280391411L) : T.n_2.c(4291611852L), shape), selected ? T.n_2.c(4292998654L) : T.n_2.c(4294967295L), shape), new app.ui2.HomeCallbacks(onFocus, 1)), false, 3), false, onToggle, 1);
-        app.ui2.AppHelpers.open(composer, -483455358, p.p_2.a(p.g_2.c, N.a_2.u, composer), card);
-        d0.w_2.a(painter, student.name, androidx.compose.foundation.layout.c_2.e(N.i_2.b, 80), null, g0.i_2.a, 0.0F, null, composer, 24968, 104);
-        z.w_2.b(selected ? "✓ " + student.name : student.name, null, T.n_2.c(4279308561L), AppUtils.toSp(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        z.w_2.b(student.studentNo, null, T.n_2.c(4285887861L), AppUtils.toSp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        B.n_2.v(composer, false, true, false, false);
-        composer.t(false);
+        O2.d_2.f0(student, painter, selected, focused, modifier, onFocus, onToggle, composer, changed);
     }
 
     /** Moves the student list's mode to name and focuses its target (0 select-all, 1 grid, 2 cancel, 3 start). */
