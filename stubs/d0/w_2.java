@@ -20,11 +20,11 @@ public final class w_2 {
     /** A direction key (Key.Direction*). */
     public static boolean r(long key) { return key == b0.a_2.c || key == b0.a_2.d || key == b0.a_2.e || key == b0.a_2.f; }
 
-    /** A back key (Back, Escape). */
-    public static boolean q(long key) { return key == b0.a_2.b || key == b0.a_2.k; }
+    /** An enter key (Enter, DirectionCenter, NumPadEnter): in ChartKeyHandler it opens the pickers and goes on from row 4. */
+    public static boolean q(long key) { return key == b0.a_2.i || key == b0.a_2.g || key == b0.a_2.k(android.view.KeyEvent.KEYCODE_NUMPAD_ENTER); }
 
-    /** An enter key (Enter, DirectionCenter, NumPadEnter). */
-    public static boolean p(long key) { return key == b0.a_2.i || key == b0.a_2.g || key == b0.a_2.k(android.view.KeyEvent.KEYCODE_NUMPAD_ENTER); }
+    /** A back key (Back, Escape): in ChartKeyHandler it leaves the form whatever the row. */
+    public static boolean p(long key) { return key == b0.a_2.b || key == b0.a_2.k; }
 
     /** border(width, color, shape) */
     public static N.l_2 h(Object modifier, float width, long color, Object shape) { return androidx.compose.ui.Element.on(modifier, "border", width, color, shape); }
