@@ -290,7 +290,7 @@ public final class AppHelpers {
             composer.V(-1305108593);
             ArrayList names = new ArrayList();
             for (Object schoolClass : state.classes) names.add(((com.bralanor.pad.data.model.SchoolClass) schoolClass).name);
-            taskOptions(names, new app.exam.SelectionKeyHandler(viewModel, false, uiState, showClasses, focused), composer);
+            taskOptions(names, new ClassPick(viewModel, uiState, showClasses, focused), composer);
             composer.t(false);
         }
         B.n_2.v(composer, false, true, false, false);
@@ -327,6 +327,28 @@ public final class AppHelpers {
             } else {
                 ((e2.Function1) onPick).invoke(index);
             }
+            return R1.x.a;
+        }
+    }
+
+    /** A class picked from the picker: loads its students, closes the picker and moves to row 4. */
+    static final class ClassPick extends f2.i_2 implements e2.c_2 {
+        final app.ui.CreateTaskViewModel viewModel;
+        final B.g0_2 uiState, shown, focused;
+
+        ClassPick(app.ui.CreateTaskViewModel viewModel, B.g0_2 uiState, B.g0_2 shown, B.g0_2 focused) {
+            super(1);
+            this.viewModel = viewModel;
+            this.uiState = uiState;
+            this.shown = shown;
+            this.focused = focused;
+        }
+
+        @Override
+        public Object n(Object index) {
+            viewModel.loadStudents(((com.bralanor.pad.data.model.SchoolClass) ((app.ui.CreateTaskUiState) uiState.getValue()).classes.get((Integer) index)).id);
+            shown.setValue(Boolean.FALSE);
+            setSelectedIndex(focused, 4);
             return R1.x.a;
         }
     }

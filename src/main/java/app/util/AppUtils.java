@@ -45,23 +45,4 @@ public final class AppUtils {
     public static D2.n_2 buildJsonConfiguration(e2.c_2 config) {
         return a.a_2.g(config);
     }
-
-    // J6 single-E: the vision_test route for testMode "single-e"
-    /** The single-E test: the vision test's view model switched to the "single" type, shown through the test route's screens. */
-    public static void TestScreen(long taskId, app.navigation.screens.NavigationActions onBack, app.callbacks.NavigatorCallback onFinished, app.ui.VisionTestViewModel viewModel, B.t_2 composer, int changed) {
-        composer.V(-1534370563);
-        if (viewModel == null) {
-            composer.V(1729797275);
-            androidx.lifecycle.W_2 owner = c1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            E2.u_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : b1.a_2.j;
-            viewModel = (app.ui.VisionTestViewModel) rememberViewModel(f2.s_2.a(app.ui.VisionTestViewModel.class), owner, extras, composer);
-            composer.t(false);
-        }
-        B.v_2.d(composer, new app.ui.SingleModeUpdate(viewModel, null), R1.x.a);
-        app.calibration.CalibrationScreen.ExaminationRoute(taskId, onBack, onFinished, viewModel, composer, 0);
-        composer.t(false);
-    }
 }
