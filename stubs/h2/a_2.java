@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag under its obfuscated name: kotlin.io.CloseableKt.closeFinally (B), a focus internal (U, compile-only: no job reaches it), the IntOffset/Size packing (i) and kotlin roundToInt (X).
+// Stand-in for an R8-merged static bag under its obfuscated name: kotlin.io.CloseableKt.closeFinally (B), a focus internal (U, compile-only: no job reaches it), the IntOffset/Size packing (i), a state-int outline (m) and kotlin roundToInt (X).
 package h2;
 
 public final class a_2 {
@@ -16,4 +16,6 @@ public final class a_2 {
 
     /** kotlin roundToInt */
     public static int X(float v) { return kotlin.math.MathKt.roundToInt(v); }
+    // J4 task form: an outline reading an int state
+    public static int m(Object state) { return ((Number) ((B.d1_2) state).getValue()).intValue(); }
 }
