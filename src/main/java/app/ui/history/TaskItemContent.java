@@ -15,7 +15,8 @@ import events.ClickCallback;
 import handlers.ViewModelAction;
 import handlers.ViewModelCallback;
 import lists.LazyListContent;
-import navigation.BackToHomeAction;
+import app.navigation.screens.NavigationActions;
+import app.ui.HistoryCheckViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -749,13 +750,13 @@ public abstract class TaskItemContent {
     }
 
     /** 检测历史主界面：任务列表与检测结果两种视图，焦点由遥控器按键在各项之间移动。 */
-    public static final void historyScreen(BackToHomeAction onBack, HistoryViewModel viewModel, B.t_2 composer,
+    public static final void historyScreen(NavigationActions onBack, HistoryCheckViewModel viewModel, B.t_2 composer,
             int changed) {
         composer.W(-1918511879);
         // The viewModel field (bits 4-6) is forced to 16 here, so the viewModel argument never
         // counts as changed in the skip test below.
         int dirty = ((changed & 0xe) == 0 ? (composer.i(onBack) ? 4 : 2) | changed : changed) | 0x10;
-        HistoryViewModel currentViewModel;
+        HistoryCheckViewModel currentViewModel;
         // 0x5b keeps bit 0 and the low two bits of the onBack and viewModel fields. 18 = 2 + 16
         // means neither argument is marked changed.
         if ((dirty & 0x5b) == 18 && composer.C()) {
@@ -764,7 +765,7 @@ public abstract class TaskItemContent {
         } else {
             composer.S();
             int dirtyArgs;
-            HistoryViewModel model;
+            HistoryCheckViewModel model;
             // The passed viewModel is kept only when bit 0 of changed is set and composer.B()
             // returns false. Otherwise the model is resolved from the ViewModelStoreOwner below.
             if ((changed & 1) != 0 && !composer.B()) {
@@ -782,13 +783,13 @@ public abstract class TaskItemContent {
                 }
                 E2.u_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                         : b1.a_2.j;
-                androidx.lifecycle.ViewModel created = a.a_2.l0(f2.s_2.a(HistoryViewModel.class), owner, extras, composer);
+                androidx.lifecycle.ViewModel created = a.a_2.l0(f2.s_2.a(HistoryCheckViewModel.class), owner, extras, composer);
                 composer.t(false);
-                model = (HistoryViewModel) created;
+                model = (HistoryCheckViewModel) created;
                 dirtyArgs = dirty & ~0x70;
             }
             composer.u();
-            B.g0_2 uiState = B.v_2.w(model.state, composer);
+            B.g0_2 uiState = B.v_2.w(model.uiState, composer);
             composer.V(1175189759);
             Object focusSlot = composer.L();
             B.c0_2 empty = B.m_2.a;
