@@ -42,4 +42,7 @@ public final class AnalyticsLogger {
         return Math.max(0, Math.min(count - 1, back ? index - step : index + step));
     }
     public static void log(String event) { logEvent(event); }
+    // J8 (history keys, app.ui.KeyHandler)
+    public static boolean isDirectionKey(long key) { return isNavigationKey(key); }
+    public static boolean isEnterKey(long key) { return isSelectKey(key); }
 }

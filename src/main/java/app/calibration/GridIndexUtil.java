@@ -349,4 +349,6 @@ public final class GridIndexUtil {
     /** Key(nativeKeyCode), as the calibration and option key handlers name it. */
     public static long Key(int keyCode) { return toKeyValue(keyCode); }
     public static long keyOf(int keyCode) { return toKeyValue(keyCode); }
+    // J8 (history keys, app.ui.KeyHandler)
+    public static long keyFromCode(int keyCode) { return toKeyValue(keyCode); }
 }

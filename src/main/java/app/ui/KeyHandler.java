@@ -12,6 +12,7 @@ import app.local.db.RuntimeHelpers;
 import app.navigation.screens.NavigationActions;
 import com.bralanor.pad.data.model.Task;
 
+import history.TaskItemContent;
 import java.util.List;
 
 import functions.Function0;
@@ -62,7 +63,7 @@ public final class KeyHandler extends LambdaBase implements OneArgFunction {
             int pageSize = this.pageSize;
             HistoryCheckViewModel historyCheckViewModel = this.navigator;
             boolean isTeacher = this.isTeacher;
-            MutableStateHolder pageState = this.pageState;
+            B.g0_2 pageState = (B.g0_2) this.pageState;
             handling:
             {
                 if (isDirection) {
@@ -70,7 +71,7 @@ public final class KeyHandler extends LambdaBase implements OneArgFunction {
                     // Direction keys other than previous item and next item turn pages instead of
                     // moving focus.
                     if (!NavKeys.matches(key, previousKey) && !NavKeys.matches(key, NavKeys.NEXT_ITEM)) {
-                        int focused = TaskItemContent.focusedIndex(pageState);
+                        int focused = TaskItemContent.getFocusIndex(pageState);
                         // A student whose focus is on a task row (below pageSize) can always turn
                         // pages. Teachers, and students focused past the task rows, can turn pages
                         // only when answers are locked and pageState holds 0 (teacher) or pageSize
@@ -101,16 +102,16 @@ public final class KeyHandler extends LambdaBase implements OneArgFunction {
                         List list = this.tasks;
                         int target;
                         // Focus wraps around at both ends of the list.
-                        if (isPrevious && TaskItemContent.focusedIndex(pageState) == 0) {
+                        if (isPrevious && TaskItemContent.getFocusIndex(pageState) == 0) {
                             target = count - 1;
                             TaskItemContent.moveFocus(count, list, pageState, target);
-                        } else if (NavKeys.matches(key, NavKeys.NEXT_ITEM) && TaskItemContent.focusedIndex(pageState) == count - 1) {
+                        } else if (NavKeys.matches(key, NavKeys.NEXT_ITEM) && TaskItemContent.getFocusIndex(pageState) == count - 1) {
                             TaskItemContent.moveFocus(count, list, pageState, 0);
                         } else {
                             // Not at either end, so focus steps by one. Focus moves only when the
                             // target differs from the stored value, which avoids a redundant state
                             // write.
-                            target = AnalyticsLogger.nextIndex(TaskItemContent.focusedIndex(pageState), key, count, 1);
+                            target = AnalyticsLogger.nextIndex(TaskItemContent.getFocusIndex(pageState), key, count, 1);
                             if (target != ((Number) pageState.getValue()).intValue()) {
                                 TaskItemContent.moveFocus(count, list, pageState, target);
                             }
@@ -120,7 +121,7 @@ public final class KeyHandler extends LambdaBase implements OneArgFunction {
                     boolean isSelect = AnalyticsLogger.isSelectKey(key);
                     Function0 submit = this.onSubmit;
                     if (isSelect) {
-                        int focused = TaskItemContent.focusedIndex(pageState);
+                        int focused = TaskItemContent.getFocusIndex(pageState);
                         // A student selecting a task row opens the task at the page-relative index
                         // held in pageState. That index must be below the current tasksPage size,
                         // or get throws.

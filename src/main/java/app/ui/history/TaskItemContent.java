@@ -871,7 +871,7 @@ public abstract class TaskItemContent {
             float padding = 24;
             N.l_2 rootModifier = androidx.compose.ui.input.key.a_2.a(
                     androidx.compose.foundation.layout.b_2.c(background, padding),
-                    new ScreenKeyHandler(focusCount, showingResults, model, onBack, focusIndex, requesters, taskCount,
+                    new app.ui.KeyHandler(focusCount, showingResults, model, onBack, focusIndex, requesters, taskCount,
                             pagerSlots != 0, uiState));
             composer.V(733328855);
             N.d_2 topStart = N.a_2.g;
