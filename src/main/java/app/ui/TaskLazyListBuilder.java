@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.callback.RemoveCallback;
+import handlers.ViewModelCallback;
 import app.list.LazyItemKeyProvider;
 
 /**
@@ -18,7 +18,7 @@ public final class TaskLazyListBuilder extends f2.i_2 implements e2.c_2 {
     public final String $title;
     public final List $tasks;
 
-    public TaskLazyListBuilder(List tasks, int index, String title, int selectedIndex, List icons, e2.c_2 onSelect, RemoveCallback onRemove) {
+    public TaskLazyListBuilder(List tasks, int index, String title, int selectedIndex, List icons, e2.c_2 onSelect, ViewModelCallback onRemove) {
         super(1);
         this.$tasks = tasks;
         this.$index = index;
@@ -36,7 +36,7 @@ public final class TaskLazyListBuilder extends f2.i_2 implements e2.c_2 {
         List list = this.$tasks;
         // The key provider and item content get the same list, so the count, keys and lookups all
         // index one list.
-        listScope.a(list.size(), new LazyItemKeyProvider(5, list), new J.b_2(-1091073711, new TaskListItemContent(list, this.$index, this.$title, this.$selectedIndex, this.$icons, this.$onSelect, (RemoveCallback) this.$onRemove), true));
+        listScope.a(list.size(), new LazyItemKeyProvider(5, list), new J.b_2(-1091073711, new TaskListItemContent(list, this.$index, this.$title, this.$selectedIndex, this.$icons, this.$onSelect, (ViewModelCallback) this.$onRemove), true));
         return R1.x.a;
     }
 }

@@ -4,7 +4,8 @@ import com.bralanor.pad.data.model.Task;
 
 import java.util.List;
 
-import app.callback.RemoveCallback;
+import handlers.ViewModelCallback;
+import history.TaskItemContent;
 import app.exam.SelectIndexAction;
 import app.tasks.TaskRemover;
 
@@ -21,7 +22,7 @@ public final class TaskListItemContent extends f2.i_2 implements e2.g_2 {
     public final String $title;
     public final List $tasks;
 
-    public TaskListItemContent(List tasks, int index, String title, int selectedIndex, List icons, e2.c_2 onSelect, RemoveCallback onRemove) {
+    public TaskListItemContent(List tasks, int index, String title, int selectedIndex, List icons, e2.c_2 onSelect, ViewModelCallback onRemove) {
         super(4);
         this.$tasks = tasks;
         this.$index = index;

@@ -635,7 +635,7 @@ public abstract class TaskItemContent {
         B.n_2.v(composer, false, true, false, false);
         d0.i_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, 4));
         d0.w_2.b(p.q_2.a(companion), null, null, false, p.g_2.g(2), null, null, false,
-                new TaskListContent(tasks, nameLevel, nameFilter, focusIndex, requesters, onFocus, onTaskClick),
+                new app.ui.TaskLazyListBuilder(tasks, nameLevel, nameFilter, focusIndex, requesters, onFocus, onTaskClick),
                 composer, 24576, 238);
         composer.t(false);
         composer.t(true);
@@ -643,7 +643,7 @@ public abstract class TaskItemContent {
         composer.t(false);
         B.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new TaskListRestart(tasks, nameLevel, nameFilter, focusIndex, requesters, onFocus, onTaskClick,
+            scope.d = new app.ui.TaskListContentWrapper(tasks, nameLevel, nameFilter, focusIndex, requesters, onFocus, onTaskClick,
                     changed);
         }
     }
@@ -810,7 +810,7 @@ public abstract class TaskItemContent {
             composer.t(false);
             R1.x unit = R1.x.a;
             // The load effect is keyed on a constant, so recomposition never restarts it.
-            B.v_2.d(composer, new LoadEffect(model, null), unit);
+            B.v_2.d(composer, new app.ui.StateResetCoroutine(model, null), unit);
             boolean showingResults;
             // A selected task switches the whole screen to the results view.
             if (((HistoryUiState) uiState.getValue()).selectedTask != null) {
