@@ -8,8 +8,6 @@ import com.bralanor.pad.data.model.Task;
 import components.ButtonRestart;
 import components.FocusAction;
 import components.GuardedAction;
-import components.ItemRestart;
-import components.ListRestart;
 import components.StateCallback;
 import events.ClickCallback;
 import handlers.ViewModelAction;
@@ -556,7 +554,7 @@ public abstract class TaskItemContent {
         composer.t(false);
         B.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ListRestart(results, changed, 1);
+            scope.d = new app.exam.ContentWrapper(results, changed, 1);
         }
     }
 
@@ -676,7 +674,7 @@ public abstract class TaskItemContent {
                 composer.t(false);
                 B.y0_2 earlyScope = composer.w();
                 if (earlyScope != null) {
-                    earlyScope.d = new CellRestart(value, modifier, changed, 1);
+                    earlyScope.d = new app.ui.SwitchContent(value, modifier, changed, 1);
                 }
                 return;
             }
@@ -745,7 +743,7 @@ public abstract class TaskItemContent {
         }
         B.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new CellRestart(value, modifier, changed, 2);
+            scope.d = new app.ui.SwitchContent(value, modifier, changed, 2);
         }
     }
 
@@ -1350,7 +1348,7 @@ public abstract class TaskItemContent {
         }
         B.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ItemRestart(result, changed, 1);
+            scope.d = new app.exam.ResultContentLambda(result, changed, 1);
         }
     }
 
