@@ -36,7 +36,7 @@ public final class TaskListContentWrapper extends f2.i_2 implements e2.e_2 {
         B.t_2 composer = (B.t_2) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = B.v_2.S(this.$$changed | 1);
-        // The constructor only accepts a ViewModelCallback for $onRemove, so this cast always holds.
+        // The constructor only accepts a RemoveCallback for $onRemove, so this cast always holds.
         TaskItemContent.taskList(this.$tasks, this.$index, this.$title, this.$selectedIndex, this.$icons, this.$onSelect, (ViewModelCallback) this.$onRemove, composer, updateChangedFlags);
         return R1.x.a;
     }

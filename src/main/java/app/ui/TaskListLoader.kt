@@ -119,15 +119,7 @@ class TaskListLoader(val viewModel: HistoryCheckViewModel, c: Any? = null) : sus
             // Clamps the current page down when the list shrank below it.
             val safePageNum = if (it.taskPageNum > totalPages) totalPages else it.taskPageNum
             
-            it.copy(
-                isLoading = false, 
-                tasks = mergedList, 
-                userRole = role,
-                accountSchoolName = schoolNameVal,
-                organizationTitle = titleVal,
-                taskPageNum = safePageNum, 
-                error = null
-            ) 
+            TaskListState.copy(it, false, mergedList, null, null, role, schoolNameVal, titleVal, null, safePageNum, 0, 1036)
         }
     }
 }
