@@ -811,7 +811,7 @@ public abstract class TaskItemContent {
             B.v_2.d(composer, new app.ui.StateResetCoroutine(model, null), unit);
             boolean showingResults;
             // A selected task switches the whole screen to the results view.
-            if (((HistoryUiState) uiState.getValue()).selectedTask != null) {
+            if (((app.ui.TaskListState) uiState.getValue()).selectedTask != null) {
                 showingResults = true;
             } else {
                 showingResults = false;
@@ -820,8 +820,8 @@ public abstract class TaskItemContent {
             int pagerSlots;
             // A single page gets no pager slot, so the pager row is not drawn and key navigation
             // never reaches it.
-            if (showingResults ? ((HistoryUiState) uiState.getValue()).resultPageCount() > 1
-                    : ((HistoryUiState) uiState.getValue()).taskPageCount() > 1) {
+            if (showingResults ? ((app.ui.TaskListState) uiState.getValue()).resultPageCount() > 1
+                    : ((app.ui.TaskListState) uiState.getValue()).taskPageCount() > 1) {
                 pagerSlots = 1;
             } else {
                 pagerSlots = 0;
@@ -831,7 +831,7 @@ public abstract class TaskItemContent {
                 // Task rows take no focus slots while results are shown.
                 taskCount = 0;
             } else {
-                taskCount = ((HistoryUiState) uiState.getValue()).pagedTasks().size();
+                taskCount = ((app.ui.TaskListState) uiState.getValue()).tasksPage().size();
             }
             // 焦点位置：任务行、分页条、底部按钮
             int focusCount = showingResults ? pagerSlots + 1 : taskCount + pagerSlots + 1;
@@ -932,10 +932,10 @@ public abstract class TaskItemContent {
             // The results title comes from taskTitle with the current nameLevel and nameFilter. A
             // fixed text is used when no task is selected or taskTitle returns null.
             if (showingResults) {
-                Task selectedTask = ((HistoryUiState) uiState.getValue()).selectedTask;
+                Task selectedTask = ((app.ui.TaskListState) uiState.getValue()).selectedTask;
                 if (selectedTask != null) {
-                    title = taskTitle(selectedTask, ((HistoryUiState) uiState.getValue()).nameLevel,
-                            ((HistoryUiState) uiState.getValue()).nameFilter);
+                    title = taskTitle(selectedTask, ((app.ui.TaskListState) uiState.getValue()).userRole,
+                            ((app.ui.TaskListState) uiState.getValue()).accountSchoolName);
                     if (title == null) {
                         title = "\u68c0\u6d4b\u7ed3\u679c";
                     }
@@ -943,7 +943,7 @@ public abstract class TaskItemContent {
                     title = "\u68c0\u6d4b\u7ed3\u679c";
                 }
             } else {
-                title = ((HistoryUiState) uiState.getValue()).title;
+                title = ((app.ui.TaskListState) uiState.getValue()).organizationTitle;
             }
             long titleSize = a.a_2.X(40);
             long titleLineHeight = a.a_2.X(56);
@@ -978,7 +978,7 @@ public abstract class TaskItemContent {
             B.n_2.s(0, contentBody, new B.K0_2(composer), composer, 2058660585);
             // Content precedence: loading, then error, then results, then tasks, then the empty
             // message.
-            if (((HistoryUiState) uiState.getValue()).loading) {
+            if (((app.ui.TaskListState) uiState.getValue()).isLoading) {
                 composer.V(-1336533143);
                 composer.V(733328855);
                 g0.z_2 loadingPolicy = p.k_2.c(center, false, composer);
@@ -1007,7 +1007,7 @@ public abstract class TaskItemContent {
                         438, 24);
                 B.n_2.v(composer, false, true, false, false);
                 composer.t(false);
-            } else if (((HistoryUiState) uiState.getValue()).error != null) {
+            } else if (((app.ui.TaskListState) uiState.getValue()).error != null) {
                 composer.V(-1336084635);
                 composer.V(733328855);
                 g0.z_2 errorPolicy = p.k_2.c(center, false, composer);
@@ -1031,20 +1031,20 @@ public abstract class TaskItemContent {
                     B.n_2.r(errorHash, composer, errorHash, setHash);
                 }
                 B.n_2.s(0, errorContent, new B.K0_2(composer), composer, 2058660585);
-                z.w_2.b("\u52a0\u8f7d\u5931\u8d25: " + ((HistoryUiState) uiState.getValue()).error, null,
+                z.w_2.b("\u52a0\u8f7d\u5931\u8d25: " + ((app.ui.TaskListState) uiState.getValue()).error, null,
                         T.n_2.c(4294916912L), a.a_2.X(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3456, 0, 131058);
                 B.n_2.v(composer, false, true, false, false);
                 composer.t(false);
             } else if (showingResults) {
                 composer.V(-1335798257);
-                resultTable(((HistoryUiState) uiState.getValue()).pagedResults(), composer, 8);
+                resultTable(((app.ui.TaskListState) uiState.getValue()).resultsPage(), composer, 8);
                 composer.t(false);
-            } else if (!((HistoryUiState) uiState.getValue()).tasks.isEmpty()) {
+            } else if (!((app.ui.TaskListState) uiState.getValue()).tasks.isEmpty()) {
                 composer.V(-1335324794);
-                List pageTasks = ((HistoryUiState) uiState.getValue()).pagedTasks();
-                int nameLevel = ((HistoryUiState) uiState.getValue()).nameLevel;
-                String nameFilter = ((HistoryUiState) uiState.getValue()).nameFilter;
+                List pageTasks = ((app.ui.TaskListState) uiState.getValue()).tasksPage();
+                int nameLevel = ((app.ui.TaskListState) uiState.getValue()).userRole;
+                String nameFilter = ((app.ui.TaskListState) uiState.getValue()).accountSchoolName;
                 int focused = getFocusIndex(focusIndex);
                 composer.V(1480957939);
                 Object setterSlot = composer.L();
@@ -1093,8 +1093,8 @@ public abstract class TaskItemContent {
             composer.V(-870418884);
             N.c_2 centerVertically = N.a_2.r;
             // 结果视图下显示总人数与已测人数
-            if (showingResults && !((HistoryUiState) uiState.getValue()).loading
-                    && ((HistoryUiState) uiState.getValue()).error == null) {
+            if (showingResults && !((app.ui.TaskListState) uiState.getValue()).isLoading
+                    && ((app.ui.TaskListState) uiState.getValue()).error == null) {
                 N.l_2 summaryModifier = androidx.compose.foundation.layout.b_2.e(
                         androidx.compose.foundation.layout.c_2.a(companion, 1.0F), 0.0F, 12, 1);
                 p.a_2 centerArrangement = p.g_2.c;
@@ -1120,7 +1120,7 @@ public abstract class TaskItemContent {
                     B.n_2.r(summaryHash, composer, summaryHash, setHash);
                 }
                 B.n_2.s(0, summaryContent, new B.K0_2(composer), composer, 2058660585);
-                String totalText = B.n_2.g(((HistoryUiState) uiState.getValue()).students.size(),
+                String totalText = B.n_2.g(((app.ui.TaskListState) uiState.getValue()).taskResults.size(),
                         "\u603b\u4eba\u6570\uff1a");
                 long totalSize = a.a_2.X(28);
                 long totalColor = T.n_2.c(4280098079L);
@@ -1128,7 +1128,7 @@ public abstract class TaskItemContent {
                 z.w_2.b(totalText, null, totalColor, totalSize, null, summaryWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 200064, 0, 131026);
                 d0.i_2.d(composer, androidx.compose.foundation.layout.c_2.g(companion, 32));
-                String testedText = B.n_2.g(((HistoryUiState) uiState.getValue()).testedCount(),
+                String testedText = B.n_2.g(((app.ui.TaskListState) uiState.getValue()).countFilledResults(),
                         "\u5df2\u6d4b\u4eba\u6570\uff1a");
                 long testedSize = a.a_2.X(28);
                 z.w_2.b(testedText, null, T.n_2.c(4281648985L), testedSize, null, summaryWeight, null, 0L, null,
@@ -1146,10 +1146,10 @@ public abstract class TaskItemContent {
                 } else {
                     pagerIndex = taskCount;
                 }
-                int page = showingResults ? ((HistoryUiState) uiState.getValue()).resultPage
-                        : ((HistoryUiState) uiState.getValue()).taskPage;
-                int pageCount = showingResults ? ((HistoryUiState) uiState.getValue()).resultPageCount()
-                        : ((HistoryUiState) uiState.getValue()).taskPageCount();
+                int page = showingResults ? ((app.ui.TaskListState) uiState.getValue()).resultPageNum
+                        : ((app.ui.TaskListState) uiState.getValue()).taskPageNum;
+                int pageCount = showingResults ? ((app.ui.TaskListState) uiState.getValue()).resultPageCount()
+                        : ((app.ui.TaskListState) uiState.getValue()).taskPageCount();
                 // Focus highlighting compares against the stored index, not against which element
                 // actually holds focus.
                 boolean pagerFocused = getFocusIndex(focusIndex) == pagerIndex;
@@ -1366,7 +1366,7 @@ public abstract class TaskItemContent {
         long gradientEnd = S.c_2.c;
         T.z_2 gradient = new T.z_2(colorList, gradientStart, gradientEnd, 0);
         // A null createTime leaves the time column empty.
-        String createTime = task.createTime;
+        String createTime = task.createdAt;
         String time = createTime != null ? n2.f_2.l0(16, createTime) : "";
         N.l_2 fullWidth = androidx.compose.foundation.layout.c_2.a(modifier, 1.0F);
         N.i_2 companion = N.i_2.b;
@@ -1591,7 +1591,7 @@ public abstract class TaskItemContent {
         }
         // gradeName and classLabel are joined with no separator after dropping entries for which
         // n2.n_2.K returns true.
-        ArrayList gradeParts = S1.m_2.q0(new String[]{task.gradeName, task.classLabel});
+        ArrayList gradeParts = S1.m_2.q0(new String[]{task.gradeName, task.className});
         ArrayList presentGradeParts = new ArrayList<>();
         for (Object part : gradeParts) {
             if (!n2.n_2.K((String) part)) {
@@ -1610,7 +1610,7 @@ public abstract class TaskItemContent {
         }
         // orgName and nameFilter are stripped in the order set by StringComparator, so the result
         // does not depend on which is listed first.
-        ArrayList removalCandidates = S1.m_2.q0(new String[]{task.orgName, nameFilter});
+        ArrayList removalCandidates = S1.m_2.q0(new String[]{task.schoolName, nameFilter});
         ArrayList removals = new ArrayList<>();
         for (Object candidate : removalCandidates) {
             if (!n2.n_2.K((String) candidate)) {
