@@ -47,4 +47,8 @@ public final class AnalyticsLogger {
     public static boolean isPrevKey(long key) { return isSelectKey(key); }
     public static boolean isFallbackKey(long key) { return isBackKey(key); }
     public static int computeNextIndex(int index, long key, int count, int step) { return nextIndex(index, key, count, step); }
+
+    // J8 (history keys, app.ui.KeyHandler)
+    public static boolean isDirectionKey(long key) { return isNavigationKey(key); }
+    public static boolean isEnterKey(long key) { return isSelectKey(key); }
 }

@@ -483,4 +483,7 @@ public final class GridIndexUtil {
         B.n_2.v(composer, false, true, false, false);
         composer.t(false);
     }
+
+    // J8 (history keys, app.ui.KeyHandler)
+    public static long keyFromCode(int keyCode) { return toKeyValue(keyCode); }
 }
