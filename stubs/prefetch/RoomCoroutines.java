@@ -1,18 +1,17 @@
-// Stand-in for an R8-merged static bag: androidx.room.CoroutinesRoom.execute, kotlin.ranges.RangesKt.coerceIn/until, and the app's warm-up/prefetch flags (Compose's spacer is not here yet).
+// Stand-in for an R8-merged static bag: androidx.room.CoroutinesRoom.execute, kotlin.ranges.RangesKt.coerceIn/until, and the app's two key-action slots (flag and action each) (Compose's spacer is not here yet).
 package prefetch;
 
 import androidx.room.CoroutinesRoom;
 import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 import kotlin.ranges.RangesKt;
-import kotlinx.coroutines.Job;
 
 public class RoomCoroutines {
     public static functions.Function0 pendingAction;
     public static boolean warming;
     public static boolean prefetching;
-    public static Job warmJob;
-    public static Job prefetchJob;
+    public static e2.a_2 warmJob;
+    public static e2.a_2 prefetchJob;
 
     /** A write in a transaction on the database (h1.o_2) of a DAO; a Kotlin suspend call. */
     public static Object execute(Object database, Callable callable, Continuation continuation) {

@@ -36,11 +36,16 @@ public final class AnalyticsLogger {
     // calibration screen keys (wt-cal2)
     public static boolean isConfirmKey(long key) { return isSelectKey(key); }
     public static boolean isNavigateKey(long key) { return isNavigationKey(key); }
-    /** The focus index after a D-pad key in a list of count items: up/left go back, down/right go on, by step, within 0..count-1. */
-    public static int nextIndex(int index, long key, int count, int step) {
+    /** The focus index after a D-pad key in a grid of count items, columns wide: left/right move by one, up/down by a row; a move out of 0..count-1 stays. */
+    public static int nextIndex(int index, long key, int count, int columns) {
+        boolean vertical = b0.a_2.a(key, b0.a_2.c) || b0.a_2.a(key, b0.a_2.d);
         boolean back = b0.a_2.a(key, b0.a_2.c) || b0.a_2.a(key, b0.a_2.e);
-        return Math.max(0, Math.min(count - 1, back ? index - step : index + step));
+        int next = index + (back ? -1 : 1) * (vertical ? columns : 1);
+        return next < 0 || next >= count ? index : next;
     }
+    public static int navigate(int index, long key, int count, int columns) { return nextIndex(index, key, count, columns); }
+    public static int moveIndex(int index, long key, int count, int columns) { return nextIndex(index, key, count, columns); }
+    public static boolean isVerticalKey(long key) { return b0.a_2.a(key, b0.a_2.c) || b0.a_2.a(key, b0.a_2.d); }
     public static void log(String event) { logEvent(event); }
     // J6 test results panel keys (KeyNavigationHandler)
     public static boolean isRowKey(long key) { return isNavigationKey(key); }

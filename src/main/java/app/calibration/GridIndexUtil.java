@@ -315,6 +315,7 @@ public final class GridIndexUtil {
     // J8 history (ActionHandler's canvas decoration, which blocks HistoryCheckViewModel's class)
     /** Offset(x, y) */
     public static long Offset(float x, float y) { return S.c_2.g(x, y); }
+    public static long toOffset(float x, float y) { return Offset(x, y); }
 
     // J6 vision chart: the saved screen calibration (DataStore "screenCalibration") gives the optotypes' true sizes.
     public static Float getPixelsPerMm() {
@@ -486,4 +487,15 @@ public final class GridIndexUtil {
 
     // J8 (history keys, app.ui.KeyHandler)
     public static long keyFromCode(int keyCode) { return toKeyValue(keyCode); }
+
+    // Composables that only ScreenContentLambda (a merged restart lambda) names; no screen calls them: drawn as choiceChip.
+    public static void gridChoiceChip(String label, boolean selected, N.l_2 modifier, e2.Function0 onFocused, e2.Function0 onClick, B.Composer composer, int changed) {
+        app.util.AppUtils.ActionButton(label, selected, modifier, onFocused, onClick, composer, changed);
+    }
+    public static void gridActionButton(String label, boolean selected, N.l_2 modifier, e2.Function0 onFocused, e2.Function0 onClick, B.Composer composer, int changed) {
+        app.util.AppUtils.ActionButton(label, selected, modifier, onFocused, onClick, composer, changed);
+    }
+    public static void gridChoiceItem(String label, boolean selected, N.l_2 modifier, e2.Function0 onFocused, e2.Function0 onClick, B.Composer composer, int changed) {
+        app.util.AppUtils.ActionButton(label, selected, modifier, onFocused, onClick, composer, changed);
+    }
 }

@@ -2,12 +2,12 @@ package app.exam;
 
 import android.view.KeyEvent;
 import app.calibration.GridIndexUtil;
-import prefetch.ActionRegistry;
+import prefetch.RoomCoroutines;
 
 /**
  * One-argument callback built around a single onAction. The variant selects one of four
  * behaviours: run onAction when a check on the argument passes, handle a key event, register
- * onAction in ActionRegistry, or always run onAction.
+ * onAction in RoomCoroutines, or always run onAction.
  */
 public final class KeyActionLambda extends f2.i_2 implements e2.c_2 {
 
@@ -24,7 +24,7 @@ public final class KeyActionLambda extends f2.i_2 implements e2.c_2 {
 
     /**
      * The return type depends on the variant. Key variants return a Boolean, variants 4 and 23
-     * return an ActionDisposer, and all others return R1.x.a. The argument must match the
+     * return a DisposableCleanup, and all others return R1.x.a. The argument must match the
      * variant's cast, or a ClassCastException is thrown.
      */
     @Override
@@ -86,13 +86,13 @@ public final class KeyActionLambda extends f2.i_2 implements e2.c_2 {
                 B.O_2 disposableEffectScope = (B.O_2) obj;
                 f2.h_2.f("$this$DisposableEffect", disposableEffectScope);
                 // Register this action while the effect is active
-                ActionRegistry.firstActive = true;
+                RoomCoroutines.prefetching = true;
                 // These are static fields, so only one first-slot registration is kept at a time.
                 // A later variant-4 instance overwrites this one.
-                ActionRegistry.firstAction = this.onAction;
+                RoomCoroutines.prefetchJob = this.onAction;
                 // The disposer is built with 0 here. Variant 23, which uses the second slot,
                 // builds it with 5.
-                return new ActionDisposer(0);
+                return new DisposableCleanup(0);
             case 5:
                 R.l_2 scrollState3 = (R.l_2) obj;
                 f2.h_2.f("it", scrollState3);
@@ -274,9 +274,9 @@ public final class KeyActionLambda extends f2.i_2 implements e2.c_2 {
                 f2.h_2.f("$this$DisposableEffect", disposableEffectScope2);
                 // Same pattern as variant 4, but on the second slot. A later variant-23
                 // registration replaces this action.
-                ActionRegistry.secondActive = true;
-                ActionRegistry.secondAction = this.onAction;
-                return new ActionDisposer(5);
+                RoomCoroutines.warming = true;
+                RoomCoroutines.warmJob = this.onAction;
+                return new DisposableCleanup(5);
             case 24:
                 R.l_2 scrollState13 = (R.l_2) obj;
                 f2.h_2.f("it", scrollState13);

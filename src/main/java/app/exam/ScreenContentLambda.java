@@ -82,7 +82,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         state,
                         (functions.Function0) onPrimary,
                         (functions.Function0) onSecondary,
-                        (Composer) composer,
+                        (app.local.db.Composer) composer,
                         v_2.S(flags | 1)
                 );
 
@@ -129,7 +129,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         state,
                         (functions.Action) onPrimary,
                         (functions.Action) onSecondary,
-                        (Composer) composer,
+                        (app.local.db.Composer) composer,
                         v_2.S(flags | 1)
                 );
 

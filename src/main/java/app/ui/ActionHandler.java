@@ -20,6 +20,7 @@ public final class ActionHandler extends f2.i_2 implements e2.c_2 {
     public static final ActionHandler disposeEffect = new ActionHandler(1, 5);
     public static final ActionHandler configureJsonSecond = new ActionHandler(1, 6);
     public static final ActionHandler configureJsonThird = new ActionHandler(1, 7);
+    public static final ActionHandler noOpAction = ignoreValue;
     public final int $r8$classId;
 
     public ActionHandler(int arity, int classId) {

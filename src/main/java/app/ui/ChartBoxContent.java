@@ -116,7 +116,7 @@ public final class ChartBoxContent extends f2.i_2 implements e2.f_2 {
                         boolean cachedWindowInvalidate = $composer2.e(ch) | $composer2.h(doesNotFit);
                         Object visibleWindow = $composer2.L();
                         if (cachedWindowInvalidate || visibleWindow == B.m_2.a) {
-                            int lastIdx = S1.m_2.o0(VisionConfigTable.list);
+                            int lastIdx = S1.m_2.o0(VisionConfigTable.CONFIGS);
                             int view = lastIdx;
                             if (!doesNotFit) {
                                 visibleWindow = new VisibleWindow(0, view);

@@ -352,4 +352,30 @@ public final class AppHelpers {
             return R1.x.a;
         }
     }
+
+    /** rememberSaveable(inputs, saver, init) (library code merged into this class): the slot's value, made once by init. */
+    public static Object rememberSaveable(Object[] inputs, H1.k_2 saver, e2.a_2 init, B.t_2 composer, int changed) {
+        Object value = composer.L();
+        if (value == B.m_2.a) {
+            value = init.invoke();
+            composer.h0(value);
+        }
+        return value;
+    }
+
+    // Composables that only merged restart lambdas name (SwitchContent, DetailContentHost); no screen calls them.
+    /** drawn as the history table's cell */
+    public static void InfoLabel(String text, N.l_2 modifier, B.t_2 composer, int changed) {
+        history.TaskItemContent.visionCell(text, modifier, composer, changed);
+    }
+    /** drawn as a choice chip; the slot's content is not drawn */
+    public static void ModeSelector(String title, boolean selected, N.l_2 modifier, e2.a_2 onClick, app.content.ContentSlot content, B.t_2 composer, int changed) {
+        app.util.AppUtils.ActionButton(title, selected, modifier, onClick, onClick, composer, changed);
+    }
+
+    /** KeyEvent.type: 2 key down, 1 key up, 0 unknown */
+    public static int keyEventType(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -47,4 +47,45 @@ public final class AppUtils {
     }
     // J6 test results panel: the selected row of a panel's state
     public static int getSelectedIndex(app.local.db.MutableStateHolder state) { return ((Number) state.getValue()).intValue(); }
+    public static int getCurrentIndex(app.local.db.MutableStateHolder state) { return getSelectedIndex(state); }
+    public static boolean isSameIntCode(int a, int b) { return a == b; }
+
+    // J6: the single-E route (ComposableRouteContent, "single-e"): the exam screen with the view model set to single-E mode.
+    public static void TestScreen(long taskId, app.navigation.screens.NavigationActions navigation, app.session.ExamState examState, app.ui.VisionTestViewModel viewModel, B.t_2 composer, int changed) {
+        composer.W(1531337268);
+        if (viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = c1.b_2.a(composer);
+            if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b1.a_2.j;
+            viewModel = (app.ui.VisionTestViewModel) rememberViewModel(f2.s_2.a(app.ui.VisionTestViewModel.class), owner, extras, composer);
+        }
+        B.v_2.d(composer, new app.ui.SingleModeUpdate(viewModel, null), R1.x.a);
+        app.calibration.CalibrationScreen.ExaminationRoute(taskId, navigation, examState, viewModel, composer, 0);
+        B.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.ui.ChartTitleContent(taskId, navigation, examState, viewModel, changed, 0);
+        }
+    }
+
+    // Composables that only the first commit's merged restart lambdas name (no screen calls them): each is drawn by
+    // the first commit's composable of the same shape.
+    /** drawTestScreen with its view model left at the default */
+    public static void StudentInfoCard(app.ui.TestUiState uiState, app.ui.AnswerCallbackRef onAnswer, B.t_2 composer, int changed) {
+        app.calibration.CalibrationScreen.drawTestScreen(uiState, onAnswer, null, composer, changed, 4);
+    }
+    public static void AnswerOption(String label, boolean enabled, boolean selected, app.alignment.Modifier2 modifier, functions.Function0 onClick, functions.Function0 onLongClick, app.local.db.Composer composer, int changed) {
+        app.calibration.CalibrationScreen.choiceItem(label, enabled, selected, modifier, onClick, onLongClick, composer, changed);
+    }
+    public static void ActionButton(String label, boolean selected, N.l_2 modifier, e2.Function0 onFocused, e2.Function0 onClick, B.Composer composer, int changed) {
+        app.calibration.CalibrationScreen.choiceChip(label, selected, modifier, (functions.Function0) onFocused, (functions.Function0) onClick, (app.local.db.Composer) composer, changed);
+    }
+    public static void StatusLabel(int changed, B.t_2 composer, boolean enabled) {
+        app.calibration.CalibrationScreen.showToggle(changed, composer, enabled);
+    }
+    public static void EyeResultRow(com.bralanor.pad.data.model.StudentResult result, B.t_2 composer, int changed) {
+        history.TaskItemContent.studentRow(result, composer, changed);
+    }
+    public static void ResultsScreen(java.util.List results, B.t_2 composer, int changed) {
+        history.TaskItemContent.resultTable(results, composer, changed);
+    }
 }

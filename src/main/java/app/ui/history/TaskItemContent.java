@@ -1324,7 +1324,7 @@ public abstract class TaskItemContent {
                 B.n_2.r(rowHash, composer, rowHash, setHash);
             }
             B.n_2.s(0, rowContent, new B.K0_2(composer), composer, 2058660585);
-            String name = result.name;
+            String name = result.studentName;
             // A null name shows as "--" instead of an empty cell.
             String label = name == null ? "--" : name;
             long nameSize = a.a_2.X(32);
