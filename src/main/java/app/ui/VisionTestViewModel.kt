@@ -68,7 +68,7 @@ class VisionTestViewModel : ViewModel() {
     }
 
     suspend fun loadLocalTask(taskId: Long) {
-        val localTask = localRepository.taskDao.getLocalTaskById(taskId)
+        val localTask = localRepository.taskDao.getLocalTaskById(-taskId)
         if (localTask != null) {
             // Students handed over in memory are stored under the negated task id. remove makes
             // them a one-shot. Without them the stored JSON is decoded, and a decode failure

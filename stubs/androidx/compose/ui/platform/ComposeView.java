@@ -140,10 +140,19 @@ public class ComposeView extends View implements androidx.lifecycle.LifecycleOwn
         for (LayoutNode n = focused != null ? focused : root; n != null; n = n.parent) path.add(0, n);
         boolean done = false;
         for (int i = 0; i < path.size() && !done; i++) done = handle(path.get(i).previewKeyHandlers, e);
-        for (int i = path.size() - 1; i >= 0 && !done; i--) done = handle(path.get(i).keyHandlers, e);
+        for (int i = path.size() - 1; i >= 0 && !done; i--) {
+            done = handle(path.get(i).keyHandlers, e);
+            // As in Compose, a focused clickable takes OK itself (down consumed, click on up) before its ancestors see it.
+            if (!done && i == path.size() - 1 && focused != null && focused.onClick != null && isClickKey(e)) done = androidx.compose.ui.focus.FocusOwner.unhandledKey(this, e);
+        }
         if (!done) done = androidx.compose.ui.focus.FocusOwner.unhandledKey(this, e);
         flush();
         return done;
+    }
+
+    static boolean isClickKey(KeyEvent e) {
+        int k = e.getKeyCode();
+        return k == KeyEvent.KEYCODE_DPAD_CENTER || k == KeyEvent.KEYCODE_ENTER || k == KeyEvent.KEYCODE_NUMPAD_ENTER;
     }
 
     static boolean handle(ArrayList<Predicate<KeyEvent>> hs, KeyEvent e) {

@@ -61,15 +61,20 @@ final class AppDriver {
         settle();
     }
 
+    /** Lets ms of the clock pass, then gives work on other threads (a sync's network and database steps) longer to finish. */
     void waitMs(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-        settle();
+        settle(30);
     }
 
-    /** Runs the main looper until the app is quiet, giving work on other threads (network, database) its time. */
     void settle() {
+        settle(8);
+    }
+
+    /** Runs the main looper until it stays idle for quietRounds checks 10 ms apart, giving other threads their time. */
+    void settle(int quietRounds) {
         int quiet = 0;
-        for (int i = 0; i < 400 && quiet < 8; i++) {
+        for (int i = 0; i < 400 && quiet < quietRounds; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
