@@ -85,6 +85,15 @@ final class AppDriver {
         }
     }
 
+    /** On the login form (account focused first): types account and password, then OK on 登录. */
+    void login(String account, String password) {
+        key("ok");
+        type(account);
+        key("ok");
+        type(password);
+        key("ok");
+    }
+
     /** With the keyboard open: clears its text, types text with the D-pad and OK, and presses 完成. */
     void type(String text) {
         moveTo(ACTIONS.get(1));

@@ -1,18 +1,22 @@
 package com.bralanor.pad;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import app.session.SessionStore;
 import java.io.IOException;
+import java.security.Permission;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** J1, J2, J11 through MainActivity: the start's session check, login with the on-screen keyboard, logout. */
+/** J1, J2, J11, J16 through MainActivity: the start's session check, login with the on-screen keyboard, logout, double Back. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
     AppDriver app;
@@ -27,13 +31,8 @@ public class LoginFlowTest {
         app = new AppDriver();
     }
 
-    /** On the login form (account focused first): types account and password, then OK on 登录. */
     void login(String account, String password) {
-        app.key("ok");
-        app.type(account);
-        app.key("ok");
-        app.type(password);
-        app.key("ok");
+        app.login(account, password);
     }
 
     @Test
@@ -72,5 +71,32 @@ public class LoginFlowTest {
         app.key("ok");
         assertTrue(app.screen(), app.screen().contains("账号登录"));
         assertNull(SessionStore.INSTANCE.getToken());
+    }
+
+    @Test
+    @SuppressWarnings("removal")
+    public void aSecondBackWithinOneAndAHalfSecondsExits() {
+        app.key("back");
+        assertEquals("再按一次退出应用", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.screen(), app.screen().contains("账号登录"));
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+        });
+        try {
+            app.key("back");
+            fail("the second Back did not exit");
+        } catch (SecurityException e) {
+            assertEquals("exit 0", e.getMessage());
+        } finally {
+            System.setSecurityManager(previous);
+        }
     }
 }
