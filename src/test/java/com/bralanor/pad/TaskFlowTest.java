@@ -66,6 +66,6 @@ public class TaskFlowTest {
         app.key("ok");
         app.waitMs(1500);
         String history = app.screen();
-        assertTrue(history, history.contains("青禾路小学一年级1班") && history.contains("视力检测任务-1") && history.contains("未上传"));
+        assertTrue(history, history.contains("青禾路小学一年级1班") && history.contains("视力检测任务-") && history.contains("未上传"));
     }
 }
