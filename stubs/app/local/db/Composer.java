@@ -124,7 +124,8 @@ public class Composer {
     }
 
     public void useNode() {}
-    public void validateNode() {}
+    /** startReusableNode under another invented name: the decompiled Layout calls it before createNode/useNode. */
+    public void validateNode() { startReusableNode(); }
 
     /** Updater.set: the setter stores value on the node being built. */
     public void apply(Object value, Object setter) { node.set(value); }
