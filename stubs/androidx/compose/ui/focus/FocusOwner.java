@@ -15,6 +15,8 @@ public final class FocusOwner {
     static final WeakHashMap<Object, R.l_2> delivered = new WeakHashMap<>();
     /** The requester bound to the focused node, kept across passes (the nodes are rebuilt each pass). */
     static final WeakHashMap<ComposeView, Object> focusedBy = new WeakHashMap<>();
+    /** The click key whose down a focused clickable took, until its up. */
+    static final WeakHashMap<ComposeView, Integer> pressed = new WeakHashMap<>();
 
     /** Hook of ComposeView.recompose: binds requesters to the new nodes, carries focus over, serves queued requests, tells onFocusChanged. */
     public static void afterPass(ComposeView v) {
@@ -110,7 +112,10 @@ public final class FocusOwner {
         }
         if (k == KeyEvent.KEYCODE_DPAD_CENTER || k == KeyEvent.KEYCODE_ENTER || k == KeyEvent.KEYCODE_NUMPAD_ENTER) {
             if (v.focused == null || v.focused.onClick == null) return false;
-            if (!down) v.focused.onClick.run();
+            // As Clickable: the down records a press, and the up clicks only when that press was taken here (not when another handler took the down).
+            if (down) { pressed.put(v, k); return true; }
+            if (!Integer.valueOf(k).equals(pressed.remove(v))) return false;
+            v.focused.onClick.run();
             return true;
         }
         int dx = k == KeyEvent.KEYCODE_DPAD_LEFT ? -1 : k == KeyEvent.KEYCODE_DPAD_RIGHT ? 1 : 0;
