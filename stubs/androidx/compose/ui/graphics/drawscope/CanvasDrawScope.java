@@ -22,16 +22,27 @@ public final class CanvasDrawScope implements drawscope.DrawScope {
     @Override
     public void draw(String record) { node.extras.add(record); }
 
-    /** Canvas(modifier, onDraw): a leaf sized by its size modifier (else the screen), onDraw run on it. */
+    /** Canvas(modifier, onDraw): a leaf sized by its size modifier (fillMax* takes the nearest sized ancestor's size; else the screen), onDraw run on it. */
     public static void canvas(Object modifier, Object onDraw, Object composer) {
         LayoutNode n = Nodes.leaf(composer, "Canvas", modifier, null);
         android.util.DisplayMetrics dm = ((Context) ((app.local.db.Composer) composer).consume(platform.CompositionLocals.localContext)).getResources().getDisplayMetrics();
         float w = dm.widthPixels, h = dm.heightPixels;
+        boolean fillW = false, fillH = false, setW = false, setH = false;
         for (Object o : Element.elements(modifier)) {
             if (!(o instanceof Element)) continue;
             Element e = (Element) o;
-            if (e.name.equals("size") || e.name.equals("width")) w = (Float) e.args[0] * dm.density;
-            if (e.name.equals("size") || e.name.equals("height")) h = (Float) e.args[e.args.length - 1] * dm.density;
+            if (e.name.equals("size") || e.name.equals("width")) { w = (Float) e.args[0] * dm.density; setW = true; }
+            if (e.name.equals("size") || e.name.equals("height")) { h = (Float) e.args[e.args.length - 1] * dm.density; setH = true; }
+            fillW |= e.name.equals("fillMaxSize") || e.name.equals("fillMaxWidth");
+            fillH |= e.name.equals("fillMaxSize") || e.name.equals("fillMaxHeight");
+        }
+        for (LayoutNode p = n.parent; p != null && (fillW && !setW || fillH && !setH); p = p.parent) {
+            for (Object o : p.extras) {
+                if (!(o instanceof Element)) continue;
+                Element e = (Element) o;
+                if (fillW && !setW && (e.name.equals("size") || e.name.equals("width"))) { w = (Float) e.args[0] * dm.density; setW = true; }
+                if (fillH && !setH && (e.name.equals("size") || e.name.equals("height"))) { h = (Float) e.args[e.args.length - 1] * dm.density; setH = true; }
+            }
         }
         ((kotlin.jvm.functions.Function1) onDraw).invoke(new CanvasDrawScope(n, S.c_2.g(w, h), dm.density));
     }
