@@ -111,7 +111,7 @@ public final class TestResultPanel {
 
     static void resultLines(StudentResult result, Composer composer) {
         line(result.studentName + "  " + result.studentNo, 18, composer);
-        line(result.absent ? "缺考" : "裸眼 右 " + result.rightNaked + " 左 " + result.leftNaked + "   戴镜 右 " + result.rightGlasses + " 左 " + result.leftGlasses, 16, composer);
+        line(result.absent ? "缺考" : "裸眼 右 " + orDash(result.rightNaked) + " 左 " + orDash(result.leftNaked) + "   戴镜 右 " + orDash(result.rightGlasses) + " 左 " + orDash(result.leftGlasses), 16, composer);
     }
 
     static void line(String text, int size, Composer composer) {
@@ -120,5 +120,10 @@ public final class TestResultPanel {
 
     static void choice(String text, int index, MutableStateHolder selected, List targets, app.function.Function0 onClick, Composer composer) {
         CalibrationScreen.choiceItem(text, CalibrationScreen.intValueOf(selected) == index, false, (app.alignment.Modifier2) androidx.compose.ui.focus.a_2.a(EmptyModifier.Companion, targets.get(index)), new StateSetter2((B.g0_2) selected, index), (Function0) onClick, composer, 0);
+    }
+
+    /** A value not measured shows as "--", as in the history's table. */
+    static String orDash(String value) {
+        return value == null ? "--" : value;
     }
 }

@@ -1,15 +1,24 @@
 package com.bralanor.pad;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.sync.LocalDataRepository;
+import app.localdata.LocalTask;
+import app.localdata.LocalVisionTest;
+import app.startup.ServiceLocator;
 import java.io.IOException;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4, J5, J6 and J8 through MainActivity: a class teacher creates a task, picks the students, starts the chart; the task shows in the history. */
+/** J4-J8 through MainActivity: a class teacher creates a task, picks the students and runs the chart; results are saved locally; the task shows in the history. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskFlowTest {
     AppDriver app;
@@ -67,5 +76,33 @@ public class TaskFlowTest {
         app.waitMs(1500);
         String history = app.screen();
         assertTrue(history, history.contains("青禾路小学一年级1班") && history.contains("视力检测任务-") && history.contains("未上传"));
+    }
+
+    /** One eye: OK on the 按OK键 开始 page, then answers (always up) until the chart gives way; the directions are random. */
+    void runOneEye() {
+        app.key("ok");
+        app.waitMs(1500);
+        for (int i = 0; i < 100 && app.screen().contains("学号：2025010101"); i++) {
+            app.key("up");
+            app.waitMs(700);
+        }
+    }
+
+    @Test
+    public void aStudentsResultIsShownAndSavedLocallyForBothEyes() throws InterruptedException {
+        createTaskAndStart();
+        app.key("down");
+        app.key("ok");
+        app.waitMs(1000);
+        runOneEye();
+        assertTrue(app.screen(), app.screen().contains("遮住右眼，检测左眼"));
+        runOneEye();
+        assertTrue(app.screen(), app.screen().contains("检测结果") && app.screen().contains("李沐阳  2025010101") && app.screen().contains("戴镜 右 -- 左 --"));
+        LocalDataRepository repo = ServiceLocator.localRepository();
+        List<LocalTask> tasks = (List<LocalTask>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> repo.getTaskDao().getAll((Continuation) k));
+        List<LocalVisionTest> saved = (List<LocalVisionTest>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> repo.getVisionTestDao().getByLocalTaskId(tasks.get(0).localTaskId, (Continuation) k));
+        assertEquals(2, saved.size());
+        assertEquals(1001, saved.get(0).studentId);
     }
 }
