@@ -67,6 +67,11 @@ final class AppDriver {
         settle(30);
     }
 
+    /** Waits (up to 20 steps of 250 ms) until the screen shows text. */
+    void waitFor(String text) {
+        for (int i = 0; i < 20 && !screen().contains(text); i++) waitMs(250);
+    }
+
     void settle() {
         settle(8);
     }

@@ -2,7 +2,10 @@ package com.bralanor.pad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.speech.tts.TextToSpeech;
+import app.speech.Speech;
 import app.sync.LocalDataRepository;
 import app.localdata.LocalTask;
 import app.localdata.LocalVisionTest;
@@ -18,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4-J8 through MainActivity: a class teacher creates a task, picks the students and runs the chart; results are saved locally; the task shows in the history. */
+/** J4-J8 and J14's speech through MainActivity: a class teacher creates a task, picks the students and runs the chart; results are saved locally; the task shows in the history. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskFlowTest {
     AppDriver app;
@@ -31,14 +34,16 @@ public class TaskFlowTest {
     @Before
     public void start() throws InterruptedException {
         app = new AppDriver();
+        // The tablet's speech engine reports ready (the host's TextToSpeech never does by itself).
+        Speech.INSTANCE.onInit(TextToSpeech.SUCCESS);
         app.login("wang.laoshi", "wang123");
-        app.waitMs(3000);
+        app.waitFor("数据已同步");
     }
 
     /** From home: 创建任务, the form (the teacher's class is filled in), its student list, select all, 开始检测. */
     void createTaskAndStart() {
         app.key("ok");
-        app.waitMs(1000);
+        app.waitFor("名学生");
         for (int i = 0; i < 4; i++) app.key("down");
         String form = app.screen();
         assertTrue(form, form.contains("青禾路小学") && form.contains("一年级") && form.contains("1班") && form.contains("4 名学生"));
@@ -57,6 +62,7 @@ public class TaskFlowTest {
     public void aTaskForTheClassStartsTheChartWithItsFirstStudent() {
         createTaskAndStart();
         assertTrue(app.screen(), app.screen().contains("2025010101 李沐阳，准备测试"));
+        assertEquals("李沐阳，准备测试，下一位，陈雨桐，请提前做好准备", shadowOf(Speech.INSTANCE.getTts()).getLastSpokenText());
         app.key("down");
         app.key("ok");
         app.waitMs(1000);
