@@ -125,6 +125,12 @@ public class ComposeView extends View implements androidx.lifecycle.LifecycleOwn
         return false;
     }
 
+    /** Whether a dialog shows: a window of its own, which then takes the key events before the activity. */
+    public boolean showsDialog() {
+        for (LayoutNode d : root.children) if (androidx.compose.ui.Element.find(d, "dialog") != null) return true;
+        return false;
+    }
+
     /** Sends a key press (down and up) as the activity would. */
     public boolean sendKey(int keyCode) {
         long t = SystemClock.uptimeMillis();

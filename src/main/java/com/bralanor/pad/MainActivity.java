@@ -27,8 +27,12 @@ public final class MainActivity extends Activity {
     // Key presses go first to the handlers the screens registered for their code (Back = -999,
     // newest first; KeyRegistry and NavigationRegistry share the list), then Back to the
     // CallbackHolder action, then to the composition. Key-ups of keys taken this way are taken too.
+    // While a dialog shows, its window has the keys: they go to the composition alone.
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
+        if (root.showsDialog()) {
+            return root.dispatchKeyEvent(event) || super.dispatchKeyEvent(event);
+        }
         boolean back = event.getKeyCode() == KeyEvent.KEYCODE_BACK;
         boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
         int code = back ? -999 : event.getKeyCode();
