@@ -4,6 +4,7 @@ package server;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -22,6 +23,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -83,6 +86,10 @@ public final class BackendServer implements HttpHandler {
 
     @Override
     public synchronized void handle(HttpExchange ex) throws IOException {
+        if (ex.getRequestURI().getPath().startsWith("/api/download/")) {
+            download(ex, ex.getRequestURI().getPath().substring(5));
+            return;
+        }
         int code = 200;
         Object reply;
         try {
@@ -107,6 +114,24 @@ public final class BackendServer implements HttpHandler {
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, out.length);
         ex.getResponseBody().write(out);
+        ex.close();
+    }
+
+    /** GET download/NAME: the APK of the update whose downloadUrl is that path (a zip, as an APK is, naming the version), else 404. */
+    void download(HttpExchange ex, String path) throws IOException {
+        ByteArrayOutputStream apk = new ByteArrayOutputStream();
+        for (Object info : ((Map<?, ?>) data.get("updates")).values()) {
+            Map<?, ?> u = (Map<?, ?>) info;
+            if (path.equals(u.get("downloadUrl"))) {
+                try (ZipOutputStream zip = new ZipOutputStream(apk)) {
+                    zip.putNextEntry(new ZipEntry("version.txt"));
+                    zip.write((u.get("versionCode") + " " + u.get("versionName")).getBytes(StandardCharsets.UTF_8));
+                }
+            }
+        }
+        ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        ex.sendResponseHeaders(apk.size() > 0 ? 200 : 404, apk.size() > 0 ? apk.size() : -1);
+        ex.getResponseBody().write(apk.toByteArray());
         ex.close();
     }
 

@@ -25,6 +25,15 @@ public final class GridIndexUtil {
     /** Offset(x, y) (library code merged into this class; reached only from dragdrop.DragTargetNode, which no job runs) */
     public static long offsetOf(float x, float y) { return S.c_2.g(x, y); }
 
+    /**
+     * Whether the in-app update is on: UpdateCheckJob offers a fetched update only then, and home's
+     * focus effects (UpdateCheckRunner, DelayedTimeoutAction) wait for that offer only then. It is.
+     */
+    public static boolean canInstallUpdate() { return true; }
+
+    /** canInstallUpdate() under the name the Kotlin callers use. */
+    public static boolean isEnabled() { return canInstallUpdate(); }
+
 
     /**
      * The login route: the form (account, password, login, WeChat QR), the on-screen keyboard

@@ -8,7 +8,7 @@ import app.local.db.ReadOnlyStateHolder;
 import core.CoroutineResult;
 import core.Unit;
 import coroutines.Continuation;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.TwoArgFunction;
 import scopes.CoroutineScope;
 import suspending.SuspendBlock;
@@ -19,10 +19,10 @@ import suspending.SuspendBlock;
  */
 public final class UpdateCheckJob extends SuspendBlock implements TwoArgFunction {
     public final ReadOnlyStateHolder stateFlow;
-    public final RetryCallContinuation repository;
+    public final HomeViewModel repository;
     public final MutableStateHolder pendingUpdate;
 
-    public UpdateCheckJob(MutableStateHolder stateFlow, RetryCallContinuation retryCallContinuation, MutableStateHolder pendingUpdate, Continuation continuation) {
+    public UpdateCheckJob(MutableStateHolder stateFlow, HomeViewModel retryCallContinuation, MutableStateHolder pendingUpdate, Continuation continuation) {
         super(2, continuation);
         this.stateFlow = stateFlow;
         this.repository = retryCallContinuation;
@@ -52,7 +52,7 @@ public final class UpdateCheckJob extends SuspendBlock implements TwoArgFunction
         if (appUpdateInfo != null) {
             // The update is dropped when it may not be shown or cannot be installed. pendingUpdate
             // is then left unchanged.
-            if (!((UiState) stateHolder.getValue()).canShowUpdate || !GridIndexUtil.canInstallUpdate()) {
+            if (!((UiState) stateHolder.getValue()).isReady || !GridIndexUtil.canInstallUpdate()) {
                 appUpdateInfo = null;
             }
             if (appUpdateInfo != null) {
@@ -61,7 +61,7 @@ public final class UpdateCheckJob extends SuspendBlock implements TwoArgFunction
                 this.pendingUpdate.setValue(appUpdateInfo);
                 // Each retry rebuilds the copy from the latest value, so a concurrent change is
                 // not overwritten.
-                MutableStateFlow uiState = this.repository.uiState;
+                MutableStateFlow uiState = this.repository.getUiState();
                 Object current;
                 // Retry until the state update is applied atomically.
                 while (!uiState.compareAndSet(current = uiState.getValue(), UiState.copy((UiState) current, false, false, null, 7))) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.calibration.CalibrationScreen;
+import app.local.db.MutableStateHolder;
 import app.navigation.screens.NavigationActions;
 import app.session.SessionStore;
 import app.startup.ServiceLocator;
@@ -7,8 +9,11 @@ import app.startup.SyncState;
 import app.ui.HomeViewModel;
 import app.ui.MainScreenLambda;
 import app.ui.UiState;
+import app.ui.UpdateCheckJob;
+import app.ui.UpdateCheckRunner;
 import app.util.AppUtils;
 import com.bralanor.pad.EyeApp;
+import com.bralanor.pad.data.model.AppUpdateInfo;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
@@ -127,6 +132,38 @@ public final class AppHelpers {
             z.w_2.b(state.loadingText, null, T.n_2.c(4280295456L), AppUtils.toSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.t(false);
         }
+        composer.V(-492369756);
+        Object updateSlot = composer.L();
+        if (updateSlot == empty) {
+            // the update on offer, download running, downloaded APK
+            updateSlot = new Object[]{B.v_2.K(null, policy), B.v_2.K(Boolean.FALSE, policy), B.v_2.K(null, policy)};
+            composer.h0(updateSlot);
+        }
+        composer.t(false);
+        Object[] updateStates = (Object[]) updateSlot;
+        B.g0_2 pendingUpdate = (B.g0_2) updateStates[0];
+        // The start check's update info moves to the offer; while none is on offer, the first card has the focus.
+        B.v_2.d(composer, new UpdateCheckJob((MutableStateHolder) uiState, viewModel, (MutableStateHolder) pendingUpdate, null), state.updateInfo);
+        B.v_2.e(state, pendingUpdate.getValue(), new HomeFocusEffect(new UpdateCheckRunner(focusRequesters, (MutableStateHolder) uiState, (MutableStateHolder) pendingUpdate), null), composer);
+        AppUpdateInfo update = (AppUpdateInfo) pendingUpdate.getValue();
+        if (update != null) {
+            composer.V(-1147455211);
+            UpdateDialog(update, pendingUpdate, (B.g0_2) updateStates[1], (B.g0_2) updateStates[2], composer, 0);
+            composer.t(false);
+        }
+        composer.t(false);
+    }
+
+    /**
+     * The update offer: the new version and its notes, 立即更新 / 稍后再说 with the D-pad (Back closes it unless the
+     * update is forced). Confirming downloads the APK, then installs it; a downloaded APK is installed again without
+     * a new download (after the user allowed installs from this app).
+     */
+    public static void UpdateDialog(AppUpdateInfo update, B.g0_2 pendingUpdate, B.g0_2 downloading, B.g0_2 downloaded, B.t_2 composer, int changed) {
+        composer.V(-1287375032);
+        android.content.Context context = (android.content.Context) composer.m(j0.N_2.b);
+        String message = (Boolean) downloading.getValue() ? "正在下载更新..." : update.releaseNotes;
+        CalibrationScreen.showConfirmDialog("发现新版本 " + update.versionName, message, "立即更新", "稍后再说", !update.forceUpdate, new UpdateCallbacks(context, update, downloading, downloaded, 0), new UpdateCallbacks(context, update, downloading, pendingUpdate, 1), composer, 0, 0);
         composer.t(false);
     }
 

@@ -42,8 +42,11 @@ final class AppDriver {
 
     final MainActivity activity;
 
-    /** Starts MainActivity without a session (the session cache lives as long as the process). */
+    /** Starts MainActivity without a session (the session cache lives as long as the process). The home start check's
+     *  online step (token check, update info, task sync) runs once per process: it counts as done here, so that no test
+     *  meets the update offer by running first (UpdateFlowTest clears it for a fresh start). */
     AppDriver() throws InterruptedException {
+        app.ui.HomeViewModel.loginVerifying.set(true);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> SessionStore.INSTANCE.saveToken(null, (Continuation) k));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> SessionStore.INSTANCE.saveUser(null, (Continuation) k));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
