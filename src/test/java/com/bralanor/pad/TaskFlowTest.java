@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.speech.tts.TextToSpeech;
 import app.speech.Speech;
+import app.ui.HomeViewModel;
 import app.sync.LocalDataRepository;
 import app.localdata.LocalTask;
 import app.localdata.LocalVisionTest;
@@ -36,8 +37,12 @@ public class TaskFlowTest {
         app = new AppDriver();
         // The tablet's speech engine reports ready (the host's TextToSpeech never does by itself).
         Speech.INSTANCE.onInit(TextToSpeech.SUCCESS);
+        // A fresh start: the start check goes online (the class's data, then the update offer, which the teacher declines).
+        HomeViewModel.loginVerifying.set(false);
         app.login("wang.laoshi", "wang123");
-        app.waitFor("数据已同步");
+        app.waitFor("稍后再说");
+        app.key("ok");
+        app.waitMs(500);
     }
 
     /** From home: 创建任务, the form (the teacher's class is filled in), its student list, select all, 开始检测. */
