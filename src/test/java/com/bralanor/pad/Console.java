@@ -1,5 +1,6 @@
 package com.bralanor.pad;
 
+import app.ui.HomeViewModel;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -34,6 +35,8 @@ public class Console {
     @Test
     public void run() throws IOException, InterruptedException {
         AppDriver app = new AppDriver();
+        // A fresh process: the home start check goes online (sync, update info) after login.
+        HomeViewModel.loginVerifying.set(false);
         System.out.println(app.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
