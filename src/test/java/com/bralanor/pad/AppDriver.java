@@ -100,6 +100,7 @@ final class AppDriver {
         key("ok");
         type(password);
         key("ok");
+        waitMs(500);
     }
 
     /** With the keyboard open: clears its text, types text with the D-pad and OK, and presses 完成. */

@@ -23,7 +23,7 @@ public class CalibrationFlowTest {
         app.waitMs(1000);
         app.key("down");
         app.key("ok");
-        app.waitMs(1500);
+        app.waitFor("请使用刻度尺测量视标的长度");
         assertTrue(app.screen(), app.screen().contains("请使用刻度尺测量视标的长度"));
         // The number pad: 1-5, 6-0, then 删除 清空 完成; 8 and 0 are on the second row.
         app.key("ok");
@@ -35,7 +35,7 @@ public class CalibrationFlowTest {
         app.waitMs(500);
         app.key("down");
         app.key("ok");
-        app.waitMs(1500);
+        app.waitFor("屏幕已校准");
         assertTrue(app.screen(), app.screen().contains("屏幕已校准") && app.screen().contains("2.08 px/mm"));
     }
 }

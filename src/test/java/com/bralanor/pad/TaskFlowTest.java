@@ -53,14 +53,14 @@ public class TaskFlowTest {
         String form = app.screen();
         assertTrue(form, form.contains("青禾路小学") && form.contains("一年级") && form.contains("1班") && form.contains("4 名学生"));
         app.key("ok");
-        app.waitMs(500);
+        app.waitFor("全选");
         app.key("ok");
         assertTrue(app.screen(), app.screen().contains("已选 4/4 人") && app.screen().contains("✓ 林一诺"));
         app.key("down");
         app.key("down");
         app.key("right");
         app.key("ok");
-        app.waitMs(2000);
+        app.waitFor("准备测试");
     }
 
     @Test
@@ -70,10 +70,10 @@ public class TaskFlowTest {
         assertEquals("李沐阳，准备测试，下一位，陈雨桐，请提前做好准备", shadowOf(Speech.INSTANCE.getTts()).getLastSpokenText());
         app.key("down");
         app.key("ok");
-        app.waitMs(1000);
+        app.waitFor("遮住左眼，检测右眼");
         assertTrue(app.screen(), app.screen().contains("遮住左眼，检测右眼"));
         app.key("ok");
-        app.waitMs(1500);
+        app.waitFor("学号：");
         String chart = app.screen();
         assertTrue(chart, chart.contains("学号：2025010101") && chart.contains("Text \"5.0\"") && chart.contains("Canvas rect("));
     }
@@ -84,7 +84,7 @@ public class TaskFlowTest {
         app.key("back");
         app.key("right");
         app.key("ok");
-        app.waitMs(1500);
+        app.waitFor("视力检测任务-");
         String history = app.screen();
         assertTrue(history, history.contains("青禾路小学一年级1班") && history.contains("视力检测任务-") && history.contains("未上传"));
     }
@@ -92,7 +92,7 @@ public class TaskFlowTest {
     /** One eye: OK on the 按OK键 开始 page, then answers (always up) until the chart gives way; the directions are random. */
     void runOneEye() {
         app.key("ok");
-        app.waitMs(1500);
+        app.waitFor("学号：");
         for (int i = 0; i < 100 && app.screen().contains("学号：2025010101"); i++) {
             app.key("up");
             app.waitMs(700);
@@ -104,10 +104,12 @@ public class TaskFlowTest {
         createTaskAndStart();
         app.key("down");
         app.key("ok");
-        app.waitMs(1000);
+        app.waitFor("按OK键 开始");
         runOneEye();
+        app.waitFor("遮住右眼，检测左眼");
         assertTrue(app.screen(), app.screen().contains("遮住右眼，检测左眼"));
         runOneEye();
+        app.waitFor("检测结果");
         assertTrue(app.screen(), app.screen().contains("检测结果") && app.screen().contains("李沐阳  2025010101") && app.screen().contains("戴镜 右 -- 左 --"));
         LocalDataRepository repo = ServiceLocator.localRepository();
         List<LocalTask> tasks = (List<LocalTask>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> repo.getTaskDao().getAll((Continuation) k));

@@ -28,15 +28,17 @@ public class UpdateFlowTest {
         HomeViewModel.loginVerifying.set(false);
         shadowOf(app.activity.getPackageManager()).setCanRequestPackageInstalls(true);
         app.login("wang.laoshi", "wang123");
-        app.waitMs(3000);
+        app.waitFor("发现新版本");
         String offer = app.screen();
         assertTrue(offer, offer.contains("发现新版本 V1.1") && offer.contains("修复单个E检测的计时问题；优化离线上传。"));
         app.key("right");
         app.key("ok");
-        app.waitMs(1000);
+        File apk = new File(app.activity.getFilesDir(), "eye-pad-update-v2.apk");
+        for (int i = 0; i < 20 && apk.length() == 0; i++) app.waitMs(250);
+        app.waitMs(250);
         Intent install = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertTrue(new File(app.activity.getFilesDir(), "eye-pad-update-v2.apk").length() > 0);
+        assertTrue(apk.length() > 0);
     }
 }
