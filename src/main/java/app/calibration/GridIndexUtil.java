@@ -65,7 +65,7 @@ public final class GridIndexUtil {
             for (int i = 0; i < 4; i++) {
                 requesters.add(new R.i_2());
             }
-            slot = new Object[]{B.v_2.K(0, policy), B.v_2.K(0, policy), B.v_2.K(Boolean.FALSE, policy), B.v_2.K(0, policy), B.v_2.K(Boolean.FALSE, policy), requesters};
+            slot = new Object[]{B.v_2.K(0, policy), B.v_2.K(0, policy), B.v_2.K(Boolean.FALSE, policy), B.v_2.K(0, policy), B.v_2.K(Boolean.FALSE, policy), requesters, B.v_2.K("account", policy)};
             composer.h0(slot);
         }
         composer.t(false);
@@ -76,8 +76,17 @@ public final class GridIndexUtil {
         B.g0_2 editing = (B.g0_2) states[3];
         B.g0_2 exitState = (B.g0_2) states[4];
         List requesters = (List) states[5];
+        // the login way: "account" (the form) or "qrcode" (the WeChat QR page)
+        B.g0_2 loginMode = (B.g0_2) states[6];
         B.v_2.d(composer, new LoginSuccessContinuation(onSuccess, (app.local.db.MutableStateHolder) uiStateHolder, null), uiState.loginSuccess);
         boolean shown = (Boolean) keyboardShown.getValue();
+        if ("qrcode".equals(loginMode.getValue())) {
+            composer.V(-1709203112);
+            qrLoginPage(uiState, new app.ui.AccountSwitchLambda(viewModel, (app.local.db.MutableStateHolder) loginMode, 0), composer);
+            composer.t(false);
+            composer.t(false);
+            return;
+        }
         if (!shown) {
             composer.V(-1709201380);
             // While the form (not the keyboard, whose Back closes it) has the keys, Back goes to
@@ -96,7 +105,7 @@ public final class GridIndexUtil {
         for (int i = 0; i < 4; i++) {
             modifiers.add(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(N.i_2.b, requesters.get(i)), new LoginFormAction(keyboardShown, editing, selectedIndex, i)));
         }
-        LoginScreen(uiState, ((Number) selectedIndex.getValue()).intValue(), modifiers, new LoginFormAction(keyboardShown, editing, selectedIndex, 0), new LoginFormAction(keyboardShown, editing, selectedIndex, 1), new SwitchActionLambda(viewModel, 1), new SwitchActionLambda(viewModel, 0), composer, 0);
+        LoginScreen(uiState, ((Number) selectedIndex.getValue()).intValue(), modifiers, new LoginFormAction(keyboardShown, editing, selectedIndex, 0), new LoginFormAction(keyboardShown, editing, selectedIndex, 1), new QrLoginAction(viewModel, loginMode), new SwitchActionLambda(viewModel, 0), composer, 0);
         if (shown) {
             composer.V(-1709190041);
             boolean password = ((Number) editing.getValue()).intValue() == 1;
@@ -538,5 +547,78 @@ public final class GridIndexUtil {
     }
     public static void gridChoiceItem(String label, boolean selected, N.l_2 modifier, e2.Function0 onFocused, e2.Function0 onClick, B.Composer composer, int changed) {
         app.util.AppUtils.ActionButton(label, selected, modifier, onFocused, onClick, composer, changed);
+    }
+
+    // J3 login by WeChat QR: the QR page
+    /** The QR login way: the page shows the QR code, the form gives way until 账号登录 (OK or Back) returns to it. */
+    static final class QrLoginAction extends f2.i_2 implements e2.a_2, e2.Function0 {
+        final LoginViewModel viewModel;
+        final B.g0_2 loginMode;
+
+        QrLoginAction(LoginViewModel viewModel, B.g0_2 loginMode) {
+            super(0);
+            this.viewModel = viewModel;
+            this.loginMode = loginMode;
+        }
+
+        @Override
+        public Object a() {
+            loginMode.setValue("qrcode");
+            viewModel.generateQrCode();
+            return R1.x.a;
+        }
+    }
+
+    /**
+     * The QR page: WeChat's web login (its wxLogin.js draws the code for the fetched appid, redirect
+     * and state) in a WebView, the scan status, and 账号登录, which OK or Back runs.
+     */
+    public static void qrLoginPage(LoginUiState state, app.ui.AccountSwitchLambda onAccount, B.t_2 composer) {
+        composer.V(-1512038641);
+        composer.V(-492369756);
+        Object requester = composer.L();
+        if (requester == B.m_2.a) {
+            requester = new R.i_2();
+            composer.h0(requester);
+        }
+        composer.t(false);
+        B.v_2.d(composer, new app.ui2.FocusRequestEffect((R.i_2) requester, null), R1.x.a);
+        N.l_2 root = androidx.compose.ui.input.key.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, T.n_2.c(4293457919L), T.n_2.a), new QrPageKeys(onAccount));
+        app.ui2.AppHelpers.open(composer, -483455358, p.p_2.a(p.g_2.h(24), N.a_2.u, composer), root);
+        z.w_2.b("微信扫码登录", null, T.n_2.c(4279308561L), AppUtils.toSp(36), null, u0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
+        if (state.wxAppid != null && state.wxState != null) {
+            composer.V(-1512031950);
+            String html = "<!DOCTYPE html><html><head><meta name=\"viewport\" content=\"width=device-width\"></head><body style=\"margin:0\">"
+                    + "<div id=\"qr\"></div><script src=\"https://res.wx.qq.com/connect/zh_CN/htmledition/js/wxLogin.js\"></script>"
+                    + "<script>new WxLogin({self_redirect: true, id: \"qr\", appid: \"" + state.wxAppid + "\", scope: \"snsapi_login\", redirect_uri: \""
+                    + java.net.URLEncoder.encode(state.wxRedirectUri != null ? state.wxRedirectUri : "", java.nio.charset.StandardCharsets.UTF_8)
+                    + "\", state: \"" + state.wxState + "\"});</script></body></html>";
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.ui.WebViewLambda(0, html), androidx.compose.foundation.layout.c_2.e(N.i_2.b, 360), new app.ui.WebViewLambda(1, html), composer, 0, 0);
+            composer.t(false);
+        }
+        if (state.scanMsg != null) {
+            z.w_2.b(state.scanMsg, null, T.n_2.c(4285887861L), AppUtils.toSp(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        taskButton("账号登录", true, (R.i_2) requester, onAccount, composer);
+        B.n_2.v(composer, false, true, false, false);
+        composer.t(false);
+    }
+
+    /** The QR page's keys: Back returns to the account form. */
+    static final class QrPageKeys extends f2.i_2 implements e2.c_2 {
+        final app.ui.AccountSwitchLambda onAccount;
+
+        QrPageKeys(app.ui.AccountSwitchLambda onAccount) {
+            super(1);
+            this.onAccount = onAccount;
+        }
+
+        @Override
+        public Object n(Object event) {
+            android.view.KeyEvent keyEvent = ((b0.b_2) event).a;
+            if (keyEvent.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) return Boolean.FALSE;
+            if (keyEvent.getAction() == android.view.KeyEvent.ACTION_DOWN) onAccount.invoke();
+            return Boolean.TRUE;
+        }
     }
 }

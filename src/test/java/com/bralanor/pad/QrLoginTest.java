@@ -1,4 +1,4 @@
-package app.ui;
+package com.bralanor.pad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.session.SessionStore;
-import com.bralanor.pad.Backend;
+import app.ui.LoginViewModel;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: the login screen's QR code, scanned and then confirmed on the phone (the stand-in's scan call), logs the teacher in. */
+/** J3: the login screen's QR page; its code, scanned and then confirmed on the phone (the stand-in's scan call), logs the teacher in. */
 @RunWith(RobolectricTestRunner.class)
 public class QrLoginTest {
     @BeforeClass
@@ -56,5 +56,16 @@ public class QrLoginTest {
         phone(qrCodeId, true);
         until(vm, () -> vm.uiState.getValue().loginSuccess);
         assertTrue(SessionStore.INSTANCE.getToken() != null);
+    }
+
+    @Test
+    public void theQrPageShowsWeChatsLoginAndBackReturnsToTheForm() throws InterruptedException {
+        AppDriver app = new AppDriver();
+        for (String key : new String[]{"down", "down", "down", "ok"}) app.key(key);
+        app.waitFor("请使用微信扫一扫");
+        String page = app.screen();
+        assertTrue(page, page.contains("微信扫码登录") && page.contains("AndroidView view:WebView") && !page.contains("密码"));
+        app.key("back");
+        assertTrue(app.screen(), app.screen().contains("密码") && app.screen().contains("微信扫码登录"));
     }
 }
