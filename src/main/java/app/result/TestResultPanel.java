@@ -37,7 +37,7 @@ import java.util.List;
 /** The vision test's results: one student's result (SINGLE) or the whole list (ALL), with its action buttons. */
 public final class TestResultPanel {
 
-    // SINGLE: result, enabled = every student has a result, onNext. ALL: results, enabled shows onFirst's button, onSecond is the other.
+    // SINGLE: result, enabled = every student has a result, onNext. ALL: results, onFirst leaves (完成, Back), enabled shows onSecond's button.
     public static void show(ViewMode mode, StudentResult result, List results, boolean enabled, app.function.Function0 onFirst, app.function.Function0 onSecond, app.function.Function0 onNext, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1904385367);
         EmptyModifier emptyModifier = EmptyModifier.Companion;
@@ -59,9 +59,9 @@ public final class TestResultPanel {
         }
         List targets = (List) remembered;
         ComposerUtils.launchEffect(composer, new IndexSelectionEffect(targets, (B.g0_2) selected, null), mode);
-        app.function.Function0 onBack = single ? onNext : onSecond;
+        app.function.Function0 onBack = single ? onNext : onFirst;
         ComposeModifier modifier = (ComposeModifier) androidx.compose.ui.input.key.a_2.a(androidx.compose.foundation.layout.c_2.g(emptyModifier, 560),
-                new KeyNavigationHandler(2, targets, mode, (Function0) onNext, enabled, (Function0) onFirst, (Function0) onBack, selected));
+                new KeyNavigationHandler(2, targets, mode, (Function0) onNext, enabled, (Function0) onSecond, (Function0) onBack, selected));
         composer.startReplaceGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, app.alignment.Alignment.CenterHorizontally, composer);
         composer.startReplaceGroup(-1323940314);
@@ -98,9 +98,9 @@ public final class TestResultPanel {
                 resultLines((StudentResult) each, composer);
             }
             if (enabled) {
-                choice("重新检测", 0, selected, targets, onFirst, composer);
+                choice("重新检测", 0, selected, targets, onSecond, composer);
             }
-            choice("完成", 1, selected, targets, onSecond, composer);
+            choice("完成", 1, selected, targets, onFirst, composer);
         }
         KeyEventUtils.endGroups(composer, false, true, false, false);
         RecomposeScope scopeUpdateScope = composer.endRestartGroup();

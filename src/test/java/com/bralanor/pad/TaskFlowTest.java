@@ -117,5 +117,18 @@ public class TaskFlowTest {
                 (scope, k) -> repo.getVisionTestDao().getByLocalTaskId(tasks.get(0).localTaskId, (Continuation) k));
         assertEquals(2, saved.size());
         assertEquals(1001, saved.get(0).studentId);
+        // 下一位; the other three leave (有事离开), and 完成 on 全部检测结果 leaves the finished test.
+        app.key("ok");
+        for (int i = 0; i < 3; i++) {
+            app.waitFor("准备测试");
+            app.key("down");
+            app.key("left");
+            app.key("ok");
+        }
+        app.waitFor("全部检测结果");
+        assertTrue(app.screen(), app.screen().contains("林一诺  2025010104") && app.screen().contains("缺考"));
+        app.key("ok");
+        app.waitFor("创建任务");
+        assertTrue(app.screen(), app.screen().contains("创建任务") && !app.screen().contains("全部检测结果"));
     }
 }
