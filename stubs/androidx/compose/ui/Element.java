@@ -40,7 +40,7 @@ public class Element implements N.l_2, app.alignment.ModifierElement {
         return out;
     }
 
-    /** Hook of LayoutNode.setModifier: clicks and key handlers go on the node, the other elements into its extras. */
+    /** Hook of LayoutNode.setModifier: clicks and key handlers go on the node, the other elements into its extras (a background's colour and an onGloballyPositioned callback noted for the dump). */
     public static void attach(LayoutNode n, Object m) {
         for (Object o : elements(m)) {
             if (!(o instanceof Element)) continue;
@@ -56,6 +56,14 @@ public class Element implements N.l_2, app.alignment.ModifierElement {
                     break;
                 case "onPreviewKeyEvent":
                     n.previewKeyHandlers.add(ev -> key(a[0], ev));
+                    break;
+                case "background":
+                    n.extras.add(e);
+                    if (a[0] instanceof Long) n.extras.add(String.format("[background #%08X]", (Long) a[0] >>> 32));
+                    break;
+                case "onGloballyPositioned":
+                    n.extras.add(e);
+                    n.extras.add("[positioned]");
                     break;
                 case "semantics":
                     if (a[0] != null) n.extras.add("(" + a[0] + ")");

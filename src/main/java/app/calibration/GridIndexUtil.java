@@ -280,7 +280,7 @@ public final class GridIndexUtil {
         composer.V(-1240817155);
         N.l_2 cell = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.f(N.i_2.b, 64, 64), null, onClick), focused ? T.n_2.c(4280391411L) : T.n_2.c(4293457919L), t.e_2.a(8));
         app.ui2.AppHelpers.open(composer, 733328855, p.k_2.c(N.a_2.m, false, composer), cell);
-        z.w_2.b(focused ? "[" + label + "]" : label, null, focused ? T.n_2.c(4294967295L) : T.n_2.c(4279308561L), AppUtils.toSp(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        z.w_2.b(label, null, focused ? T.n_2.c(4294967295L) : T.n_2.c(4279308561L), AppUtils.toSp(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         B.n_2.v(composer, false, true, false, false);
         composer.t(false);
     }

@@ -27,7 +27,8 @@ final class AppDriver {
     static final List<List<String>> ROWS = List.of(
             List.of("qwertyuiop", "asdfghjkl", "zxcvbnm"), List.of("12345", "67890"), List.of(".@_-#", "!?*&%"));
     static final List<String> ACTIONS = List.of("删除", "清空", "完成");
-    static final Pattern FOCUSED_KEY = Pattern.compile("\"\\[([^\\]]{1,2})\\]\"");
+    /** The on-screen keyboard's focused key (in the focused panel): the key box in the highlight colour, then its label. */
+    static final Pattern FOCUSED_KEY = Pattern.compile("\\[background #FF2196F3\\]\n *Text \"([^\"]{1,2})\"");
     static String base;
 
     /** Starts the backend stand-in once and points the app at it (under the build, on the port it reserved). */
@@ -111,7 +112,7 @@ final class AppDriver {
             String k = String.valueOf(c);
             int page = 0;
             while (String.join("", ROWS.get(page)).indexOf(c) < 0) page++;
-            if (!screen().contains("\"[" + k + "]\"") && !screen().contains("\"" + k + "\"")) {
+            if (!screen().contains("Text \"" + k + "\"")) {
                 moveTo(PAGES.get(page));
                 key("ok");
             }
@@ -135,8 +136,9 @@ final class AppDriver {
     }
 
     String focusedKey() {
-        Matcher m = FOCUSED_KEY.matcher(screen());
-        if (!m.find()) throw new AssertionError("no keyboard focus on\n" + screen());
+        String screen = screen();
+        Matcher m = FOCUSED_KEY.matcher(screen);
+        if (!m.find(Math.max(0, screen.indexOf("[focused]")))) throw new AssertionError("no keyboard focus on\n" + screen());
         return m.group(1);
     }
 

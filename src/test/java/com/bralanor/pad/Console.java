@@ -1,21 +1,31 @@
 package com.bralanor.pad;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.speech.tts.TextToSpeech;
+import android.widget.Toast;
+import app.speech.Speech;
 import app.ui.HomeViewModel;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start command: the backend stand-in on a loopback port and MainActivity under Robolectric, driven from
  * standard input (screen, key up|down|left|right|ok|back|del, click TEXT, wait MS, quit); after each command the
- * main looper runs and the screen is printed.
+ * main looper runs and the screen is printed, after what the host saw since the last command: toasts, speech, started activities.
  * mvn -B -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=com.bralanor.pad.Console
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +47,9 @@ public class Console {
         AppDriver app = new AppDriver();
         // A fresh process: the home start check goes online (sync, update info) after login.
         HomeViewModel.loginVerifying.set(false);
+        // The host's speech engine reports ready, as a tablet's does.
+        shadowOf(Speech.INSTANCE.getTts()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        printHost();
         System.out.println(app.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
@@ -52,7 +65,22 @@ public class Console {
                 continue;
             }
             app.settle();
+            printHost();
             System.out.println(app.screen());
+        }
+    }
+
+    int toasts, spoken;
+
+    /** Prints the toasts shown, the text spoken and the activities started since the last call. */
+    void printHost() {
+        ShadowApplication host = shadowOf(RuntimeEnvironment.getApplication());
+        List<Toast> shown = host.getShownToasts();
+        for (; toasts < shown.size(); toasts++) System.out.println("Toast: " + ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text"));
+        List<String> said = shadowOf(Speech.INSTANCE.getTts()).getSpokenTextList();
+        for (; spoken < said.size(); spoken++) System.out.println("Spoken: " + said.get(spoken));
+        for (Intent i; (i = host.getNextStartedActivity()) != null; ) {
+            System.out.println("Activity started: action " + i.getAction() + ", type " + i.getType() + ", data " + i.getData());
         }
     }
 }
