@@ -4,4 +4,7 @@ package scroll;
 public interface ScrollTarget {
     /** requestFocus() */
     void scrollTo();
+
+    /** requestFocus(), as GridScrollCoroutine.kt calls it */
+    default void scrollIntoView() { scrollTo(); }
 }

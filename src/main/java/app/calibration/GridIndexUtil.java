@@ -510,6 +510,9 @@ public final class GridIndexUtil {
 
     public static int cursorOf(app.local.db.MutableStateHolder cursor) { return ((Number) cursor.getValue()).intValue(); }
 
+    /** The cursor, under the name GridScrollCoroutine.kt reads it by. */
+    public static int currentIndexWithin(app.local.db.MutableStateHolder cursor) { return cursorOf(cursor); }
+
     /** Adds the id to the selection, or removes it if present. */
     public static void toggleStudent(app.local.db.MutableStateHolder selected, long id) {
         java.util.LinkedHashSet ids = new java.util.LinkedHashSet((java.util.Set) selected.getValue());

@@ -3,10 +3,11 @@ package app.ui;
 import java.util.List;
 
 /**
- * Coroutine body that, while the student grid is open in "grid" mode, gives focus to the cell
- * under the cursor (clamped to the cells on this page; requesters 0-3 are the other targets).
+ * LaunchedEffect of StudentGridContent: runs scrollGridToSelection (GridScrollCoroutine.kt) with the
+ * cells on this page, the focus requesters, the layout mode, the grid flag and the cursor.
  */
 public final class GridFocusEffect extends X1.i_2 implements e2.e_2 {
+    public int label;
     public final int size;
     public final List focusRequesters;
     public final B.g0_2 layoutModeState;
@@ -36,12 +37,14 @@ public final class GridFocusEffect extends X1.i_2 implements e2.e_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
-        R1.a_2.e(obj);
-        if (this.size > 0 && (Boolean) this.gridVisibleState.getValue() && "grid".equals(this.layoutModeState.getValue())) {
-            int index = Math.min(((Number) this.focusedIndexState.getValue()).intValue(), this.size - 1);
-            this.focusedIndexState.setValue(index);
-            ((R.i_2) this.focusRequesters.get(index + 4)).a();
+    public final Object s(Object $result) {
+        R1.a_2.e($result);
+        if (this.label == 0) {
+            this.label = 1;
+            // Suspends for the delay before the focus moves (GridScrollCoroutine.kt).
+            if (GridScrollCoroutineKt.scrollGridToSelection(this.size, this.focusRequesters, (app.local.db.MutableStateHolder) this.layoutModeState, (app.local.db.MutableStateHolder) this.gridVisibleState, (app.local.db.MutableStateHolder) this.focusedIndexState, this) == W1.a_2.COROUTINE_SUSPENDED) {
+                return W1.a_2.COROUTINE_SUSPENDED;
+            }
         }
         return R1.x.a;
     }

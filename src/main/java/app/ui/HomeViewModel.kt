@@ -24,6 +24,7 @@ class HomeViewModel() : ViewModel() {
         /**
          * 本地登录验证：访问本地数据仓库
          */
+        @JvmStatic
         suspend fun verifyLoginState(viewModel: HomeViewModel) {
             try {
                 val localRepo = ServiceLocator.getLocalDataRepository()

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.bralanor.pad.data.model.Task;
+import history.TaskItemContent;
 
 /**
  * Redraws one task item by calling taskItem again with the captured arguments.

@@ -124,8 +124,7 @@ public final class AppHelpers {
             composer.h0(onSelect);
         }
         composer.t(false);
-        J.b_2 content = J.g_2.b(composer, -1147461618, new MainScreenLambda((Boolean) onlineState.getValue(), statusLevel, userType, name, userText(user, "schoolName"), subtitle, ((Number) focusedIndex.getValue()).intValue(), focusRequesters, (e2.c_2) onSelect, onCreateTask, onQueryRecords, onCalibrate, onLogout));
-        d0.l_2.c(androidx.compose.foundation.layout.c_2.c, N.a_2.m, false, content, composer, 3126, 4);
+        ScreenContent((Boolean) onlineState.getValue(), statusLevel, userType, name, userText(user, "schoolName"), subtitle, ((Number) focusedIndex.getValue()).intValue(), focusRequesters, (e2.c_2) onSelect, onCreateTask, onQueryRecords, onCalibrate, onLogout, composer, 0, 0);
         UiState state = (UiState) uiState.getValue();
         if (state.isLoading) {
             composer.V(-1147459043);
@@ -154,6 +153,17 @@ public final class AppHelpers {
         composer.t(false);
     }
 
+    /** Home's content: the user line, the online badge and the four menu cards, scaled to the screen (MainScreenLambda). */
+    public static void ScreenContent(boolean online, int statusLevel, int userType, String name, String school, String subtitle, int focusedIndex, List focusRequesters, e2.c_2 onSelect, NavigationActions onCreateTask, NavigationActions onQueryRecords, NavigationActions onCalibrate, e2.a_2 onLogout, B.t_2 composer, int changed, int changed1) {
+        composer.W(1286613850);
+        J.b_2 content = J.g_2.b(composer, -1147461618, new MainScreenLambda(online, statusLevel, userType, name, school, subtitle, focusedIndex, focusRequesters, onSelect, onCreateTask, onQueryRecords, onCalibrate, onLogout));
+        d0.l_2.c(androidx.compose.foundation.layout.c_2.c, N.a_2.m, false, content, composer, 3126, 4);
+        B.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.ui.ChartOverlayContent(online, statusLevel, userType, name, school, subtitle, focusedIndex, focusRequesters, onSelect, onCreateTask, onQueryRecords, onCalibrate, onLogout, changed, changed1);
+        }
+    }
+
     /**
      * The update offer: the new version and its notes, 立即更新 / 稍后再说 with the D-pad (Back closes it unless the
      * update is forced). Confirming downloads the APK, then installs it; a downloaded APK is installed again without
@@ -177,9 +187,14 @@ public final class AppHelpers {
         return content != null ? content : "";
     }
 
-    /** A menu card: icon over title, highlighted while focused; OK or a tap runs onClick. */
+    /** A menu card (home's four cards): the first commit's other name for IconLabelButton. */
     public static void MenuCard(X.e_2 icon, String title, boolean selected, float cardSize, float scale, N.l_2 modifier, e2.a_2 onFocused, e2.a_2 onClick, B.t_2 composer, int changed) {
-        composer.V(-1893204512);
+        IconLabelButton(icon, title, selected, cardSize, scale, modifier, onFocused, onClick, composer, changed);
+    }
+
+    /** A menu card: icon over title, highlighted while focused; OK or a tap runs onClick. */
+    public static void IconLabelButton(X.e_2 icon, String title, boolean selected, float cardSize, float scale, N.l_2 modifier, e2.a_2 onFocused, e2.a_2 onClick, B.t_2 composer, int changed) {
+        composer.W(-1893204512);
         long background = selected ? T.n_2.c(4280391411L) : T.n_2.c(4294967295L);
         long foreground = selected ? T.n_2.c(4294967295L) : T.n_2.c(4279308561L);
         t.e_2 shape = t.e_2.a(24 * scale);
@@ -189,7 +204,10 @@ public final class AppHelpers {
         d0.i_2.d(composer, androidx.compose.foundation.layout.c_2.b(N.i_2.b, 16 * scale));
         z.w_2.b(title, null, foreground, AppUtils.toSp(36), null, u0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131026);
         B.n_2.v(composer, false, true, false, false);
-        composer.t(false);
+        B.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.ui.VisionChartContent(icon, title, selected, cardSize, scale, modifier, onFocused, onClick, changed);
+        }
     }
 
     /** Online / offline dot and label, with the cloud sync state (level 1 syncing, 2 done, 3 failed). */

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Re-runs NavIconButtonKt.NavIconButton with the size, enabled state, modifier and callbacks
+ * Re-runs TaskItemContent.resultPageBack (the history pager) with the size, enabled state, modifier and callbacks
  * captured at construction.
  */
 public final class NavIconButton extends f2.i_2 implements e2.e_2 {
@@ -35,7 +35,7 @@ public final class NavIconButton extends f2.i_2 implements e2.e_2 {
         int updatedFlags = B.v_2.S(changedFlags | 1);
         e2.a_2 onClick = this.onClick;
         e2.a_2 onLongClick = this.onLongClick;
-        NavIconButtonKt.NavIconButton(width, height, enabled, modifier, onClick, onLongClick, content, composer_, updatedFlags);
+        history.TaskItemContent.resultPageBack(width, height, enabled, modifier, onClick, onLongClick, content, composer_, updatedFlags);
         return R1.x.a;
     }
 }

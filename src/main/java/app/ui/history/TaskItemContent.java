@@ -413,7 +413,7 @@ public abstract class TaskItemContent {
         }
         B.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new PaginationRestart(page, pageCount, focused, modifier, onFocused, onPrev, onNext, changed);
+            scope.d = new app.ui.NavIconButton(page, pageCount, focused, modifier, onFocused, onPrev, onNext, changed);
         }
     }
 
@@ -1527,7 +1527,7 @@ public abstract class TaskItemContent {
         composer.t(false);
         B.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new TaskItemRestart(task, nameLevel, nameFilter, focused, modifier, onFocused, onClick,
+            scope.d = new app.ui.TaskItemRenderer(task, nameLevel, nameFilter, focused, modifier, onFocused, onClick,
                     changed);
         }
     }
