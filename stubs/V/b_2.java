@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under its obfuscated name (g = drawParams: c = canvas, d = size; compile-only: no job reaches it).
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under its obfuscated name (g = drawParams: c = canvas, d = size).
 package V;
 
 public class b_2 {

@@ -4,6 +4,9 @@ package drawscope;
 public interface DrawScope extends V.d_2 {
     default long getSize() { return b(); }
 
+    /** drawContext (size, canvas, transform) */
+    app.data.local.MultiPurposeHolder getDrawContext();
+
     default long getCenter() { return S.c_2.g(S.f_2.d(b()) / 2, S.f_2.b(b()) / 2); }
 
     /** drawRect$default(color, topLeft, size) */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas under an invented name (transforms are not recorded).
+// Stand-in for androidx.compose.ui.graphics.Canvas under an invented name (a Canvas's draw scope records rotations).
 package graphics;
 
 public interface DrawCanvas {

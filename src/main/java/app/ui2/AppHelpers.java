@@ -249,19 +249,23 @@ public final class AppHelpers {
     // J8 history (ActionHandler's canvas decoration, which blocks HistoryCheckViewModel's class)
     /** Size(width, height) */
     public static long Size(float width, float height) { return S.c_2.g(width, height); }
+    /** Size(width, height) under DotsDrawer's name */
+    public static long packFloatsThree(float width, float height) { return S.c_2.g(width, height); }
 
-    // vision-test chart: one optotype E facing direction, filling modifier
-    public static void DirectionIcon(String direction, app.alignment.Modifier2 modifier, float size, long color, float spacing, app.local.db.Composer composer, int changed, int defaults) {
+    // vision-test chart: one optotype E facing direction, filling modifier; its strokes are a fifth of its size unless stroke is given
+    public static void DirectionIcon(String direction, app.alignment.Modifier2 modifier, float size, long color, float stroke, app.local.db.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1417231937);
         Object draw = composer.rememberedValue();
         if (composer.changed(direction) | composer.changed(color) || draw == B.m_2.a) {
-            draw = new DirectionIconDraw(direction, color);
+            // DotsDrawer's E opens to the right; it turns clockwise by the angle
+            int turn = "down".equals(direction) ? 90 : "left".equals(direction) ? 180 : "up".equals(direction) ? 270 : 0;
+            draw = new app.exam.DotsDrawer((defaults & 16) != 0 ? 0.2f : stroke, turn, color);
             composer.updateRememberedValue(draw);
         }
         res.Drawables.canvas(modifier, draw, composer, 0);
         B.y0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.exam.LabelComposable(direction, modifier, size, color, spacing, changed, defaults);
+            scope.d = new app.exam.LabelComposable(direction, modifier, size, color, stroke, changed, defaults);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: runs a Canvas's onDraw once per pass and keeps its draw records on the node.
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: runs a Canvas's onDraw once per pass and keeps its draw records (its canvas's rotations too) on the node.
 package androidx.compose.ui.graphics.drawscope;
 
 import android.content.Context;
@@ -6,12 +6,30 @@ import androidx.compose.ui.Element;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 
-public final class CanvasDrawScope implements drawscope.DrawScope {
+public final class CanvasDrawScope extends V.b_2 implements drawscope.DrawScope {
     final LayoutNode node;
     final long size;
     final float density;
 
-    CanvasDrawScope(LayoutNode node, long size, float density) { this.node = node; this.size = size; this.density = density; }
+    CanvasDrawScope(LayoutNode node, long size, float density) {
+        this.node = node;
+        this.size = size;
+        this.density = density;
+        g.d = size;
+        // the canvas records its rotations, so the dump tells which way a turned drawing faces
+        g.c = new T.p_2() {
+            @Override
+            public void rotate(float degrees) { draw("rotate(" + Math.round(degrees) + ")"); }
+        };
+    }
+
+    /** drawContext: this scope's size and canvas; its transform holds the context back. */
+    @Override
+    public app.data.local.MultiPurposeHolder getDrawContext() {
+        app.data.local.MultiPurposeHolder context = new app.data.local.MultiPurposeHolder(null, this);
+        context.primary = new app.local.db.LocalDatabase((Object) context);
+        return context;
+    }
 
     @Override
     public long b() { return size; }
