@@ -36,7 +36,7 @@ import vectors.ItemVector;
  * validator depends on kind and is fixed only by the casts in each case, so a caller must pass
  * objects matching the chosen kind.
  */
-public final class StateUpdateAction extends LambdaBase implements OneArgFunction {
+public final class StateUpdateAction extends LambdaBase implements OneArgFunction, e2.c_2 {
     public final int kind;
     public final Object owner;
     public final Object validator;

@@ -13,6 +13,8 @@ import app.localdata.LocalVisionTest;
 import app.startup.ServiceLocator;
 import java.io.IOException;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -75,7 +77,7 @@ public class TaskFlowTest {
         app.key("ok");
         app.waitFor("学号：");
         String chart = app.screen();
-        assertTrue(chart, chart.contains("学号：2025010101") && chart.contains("Text \"5.0\"") && chart.contains("Canvas rect("));
+        assertTrue(chart, chart.contains("学号：2025010101") && chart.contains("Text \"5.0\"") && chart.contains("Canvas rotate("));
     }
 
     @Test
@@ -117,5 +119,36 @@ public class TaskFlowTest {
                 (scope, k) -> repo.getVisionTestDao().getByLocalTaskId(tasks.get(0).localTaskId, (Continuation) k));
         assertEquals(2, saved.size());
         assertEquals(1001, saved.get(0).studentId);
+    }
+
+    /** J6 single E: a task for one student shows one E at a time; the direction it shows (its turn on the screen), pressed, is marked correct until both eyes have their result. */
+    @Test
+    public void aSingleETaskMarksTheShownEsDirectionCorrect() {
+        app.key("ok");
+        app.waitFor("名学生");
+        for (String k : List.of("down", "down", "down", "right", "down", "ok")) app.key(k);
+        app.waitFor("全选");
+        // into the grid, the first student, out of the grid, 开始检测
+        for (String k : List.of("down", "ok", "ok", "back", "down", "ok")) app.key(k);
+        app.waitFor("准备测试");
+        app.key("down");
+        app.key("ok");
+        for (int eye = 0; eye < 2; eye++) {
+            app.waitFor("按OK键 开始");
+            app.key("ok");
+            app.waitFor("rotate(");
+            for (int i = 0; i < 100 && app.screen().contains("rotate("); i++) {
+                String chart = app.screen();
+                Matcher turn = Pattern.compile("rotate\\((\\d+)\\)").matcher(chart);
+                assertTrue(chart, turn.find());
+                String shown = List.of("right", "down", "left", "up").get(Integer.parseInt(turn.group(1)) / 90);
+                assertTrue("one E at a time: " + chart, !turn.find());
+                app.key(shown);
+                assertTrue(app.screen(), !app.screen().contains("rotate(") || app.screen().contains("正确"));
+                app.waitMs(700);
+            }
+        }
+        app.waitFor("检测结果");
+        assertTrue(app.screen(), app.screen().contains("检测结果") && app.screen().contains("李沐阳  2025010101"));
     }
 }
