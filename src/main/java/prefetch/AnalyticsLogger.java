@@ -56,4 +56,9 @@ public final class AnalyticsLogger {
     // J8 (history keys, app.ui.KeyHandler)
     public static boolean isDirectionKey(long key) { return isNavigationKey(key); }
     public static boolean isEnterKey(long key) { return isSelectKey(key); }
+
+    // J4 picker (KeyboardComposable): LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean userScroll, Object content, Object composer, int changed, int mask) {
+        d0.w_2.b(modifier, state, contentPadding, reverse, arrangement, alignment, fling, userScroll, content, composer, changed, mask);
+    }
 }

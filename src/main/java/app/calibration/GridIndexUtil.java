@@ -375,7 +375,7 @@ public final class GridIndexUtil {
      * toggles one), cancel and start; start hands the selected ids to onStart.
      */
     public static void showTaskList(List students, java.util.Set<Long> selectedIds, String taskName, String testMode, app.navigation.screens.TestSelectionHandler onStart, NavigationActions onBack, B.t_2 composer, int changed) {
-        composer.V(-1093570474);
+        composer.W(-1093570474);
         B.c0_2 empty = B.m_2.a;
         B.c0_2 policy = B.c0_2.m;
         composer.V(-492369756);
@@ -418,7 +418,15 @@ public final class GridIndexUtil {
         taskButton("开始检测", "start".equals(mode.getValue()), (R.i_2) requesters.get(3), new TaskStart(onStart, selected), composer);
         B.n_2.v(composer, false, true, false, false);
         B.n_2.v(composer, false, true, false, false);
-        composer.t(false);
+        B.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.exam.KeyboardComposable(students, selectedIds, taskName, testMode, onStart, onBack, changed);
+        }
+    }
+
+    /** showTaskList under the name its restart lambda (KeyboardComposable kind 1) gives it. */
+    public static void bindScreen(List students, java.util.Set selectedIds, String taskName, String testMode, app.navigation.screens.TestSelectionHandler onStart, NavigationActions onBack, app.local.db.Composer composer, int changed) {
+        showTaskList(students, selectedIds, taskName, testMode, onStart, onBack, (B.t_2) composer, changed);
     }
 
     /** Start by tap: hands the selected ids to the start handler. */

@@ -111,7 +111,7 @@ public final class KeyboardComposable extends LambdaBase implements Flow {
                     // Every group and node opened from here is closed by endRoot below; the two
                     // must stay balanced.
                     $composer.startGroup(-483455358);
-                    MeasurePolicy measurePolicy = RowColumnImplKt.measurePolicy(Arrangements.top, Alignment.start, $composer);
+                    MeasurePolicy measurePolicy = RowColumnImplKt.measurePolicy(Arrangements.top, Alignment.Start, $composer);
                     $composer.startGroup(-1323940314);
                     int compoundKeyHash = $composer.compoundKeyHash;
                     CompositionLocals locals = $composer.currentLocals();

@@ -3,17 +3,20 @@ package app.list;
 import com.bralanor.pad.data.model.Task;
 import java.util.List;
 
-/** Item key of the history task list (kind 5): the task's id (J8). */
-public final class LazyItemKeyProvider extends f2.i_2 implements e2.c_2 {
+/** Item key of a lazy list, by kind: 5 the history's tasks (J8), the task's id; 1 a picker's items (J4), the item. */
+public class LazyItemKeyProvider extends f2.i_2 implements e2.c_2 {
+    public final int kind;
     public final List list;
 
     public LazyItemKeyProvider(int kind, List list) {
         super(1);
+        this.kind = kind;
         this.list = list;
     }
 
     @Override
     public final Object n(Object index) {
-        return ((Task) list.get(((Number) index).intValue())).id;
+        Object item = list.get(((Number) index).intValue());
+        return kind == 5 ? ((Task) item).id : item;
     }
 }

@@ -267,11 +267,11 @@ public final class AppHelpers {
 
     // J4 create a task: the task_create route
     /**
-     * The task form: school, grade, class (each opens a picker of its options), test mode
+     * The task form: school, grade, class (OK or a tap opens a picker of its options), test mode
      * (left / right), the task name and the step to the student list (row 4, once students are
      * loaded). onTaskOpened is the route's way into a vision test; the list route starts it.
      */
-    public static void StudentSelectionScreen(app.ui.CreateTaskViewModel viewModel, NavigationActions onNext, app.local.db.NavigationCallback onTaskOpened, NavigationActions onBack, B.t_2 composer, int changed) {
+    public static void StudentSelectionScreen(app.ui.CreateTaskViewModel viewModel, NavigationActions onNext, B.s_2 onTaskOpened, NavigationActions onBack, B.t_2 composer, int changed) {
         composer.V(-1305146382);
         B.g0_2 uiState = B.v_2.w(viewModel.uiStateFlow, composer);
         B.c0_2 empty = B.m_2.a;
@@ -304,7 +304,7 @@ public final class AppHelpers {
         String[] values = {state.selectedSchool != null ? state.selectedSchool.name : state.isLoadingSchools ? "加载中..." : "请选择学校", state.selectedGrade != null ? state.selectedGrade.name : "请选择年级", state.selectedClass != null ? state.selectedClass.name : "请选择班级", "single-e".equals(state.testMode) ? "< 单个E字 >" : "< 全视力表 >", state.taskName};
         for (int i = 0; i < 5; i++) {
             N.l_2 rowModifier = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.a(N.i_2.b, requesters.get(i)), false, 3);
-            app.calibration.GridIndexUtil.SelectorRow(labels[i], i == 4 && !state.students.isEmpty() ? values[i] + "（" + state.students.size() + " 名学生，按确定选择学生）" : values[i], row == i, !state.isLocked || i > 1, rowModifier, null, null, composer, 0);
+            app.calibration.GridIndexUtil.SelectorRow(labels[i], i == 4 && !state.students.isEmpty() ? values[i] + "（" + state.students.size() + " 名学生，按确定选择学生）" : values[i], row == i, !state.isLocked || i > 0, rowModifier, i < 3 ? new app.ui.ShowSelectionHint(i, uiState, (B.g0_2) states[i + 1]) : null, null, composer, 0);
         }
         if (state.isLoadingStudents) {
             composer.V(-1305120021);
@@ -315,79 +315,23 @@ public final class AppHelpers {
             composer.V(-1305116440);
             ArrayList names = new ArrayList();
             for (Object school : state.schools) names.add(((com.bralanor.pad.data.model.School) school).name);
-            taskOptions(names, new app.ui.GradeSchoolSelector(viewModel, uiState, showSchools, focused, 1), composer);
+            AppUtils.StudentPickerDialog("选择学校", names, state.schools.indexOf(state.selectedSchool), new app.exam.StateSetter2(showSchools, 21), new app.ui.GradeSchoolSelector(viewModel, uiState, showSchools, focused, 1), composer, 0);
             composer.t(false);
         } else if ((Boolean) showGrades.getValue()) {
             composer.V(-1305112502);
             ArrayList names = new ArrayList();
             for (Object grade : state.grades) names.add(((com.bralanor.pad.data.model.Grade) grade).name);
-            taskOptions(names, new app.ui.GradeSchoolSelector(viewModel, uiState, showGrades, focused, 0), composer);
+            AppUtils.StudentPickerDialog("选择年级", names, state.grades.indexOf(state.selectedGrade), new app.exam.StateSetter2(showGrades, 22), new app.ui.GradeSchoolSelector(viewModel, uiState, showGrades, focused, 0), composer, 0);
             composer.t(false);
         } else if ((Boolean) showClasses.getValue()) {
             composer.V(-1305108593);
             ArrayList names = new ArrayList();
             for (Object schoolClass : state.classes) names.add(((com.bralanor.pad.data.model.SchoolClass) schoolClass).name);
-            taskOptions(names, new ClassPick(viewModel, uiState, showClasses, focused), composer);
+            AppUtils.StudentPickerDialog("选择班级", names, state.classes.indexOf(state.selectedClass), new app.exam.StateSetter2(showClasses, 26), new app.exam.SelectionKeyHandler(viewModel, false, uiState, showClasses, focused), composer, 0);
             composer.t(false);
         }
         B.n_2.v(composer, false, true, false, false);
         composer.t(false);
-    }
-
-    /** A picker's options, one text each; tapping option i hands i to onPick. */
-    static void taskOptions(List names, Object onPick, B.t_2 composer) {
-        composer.V(-1650478112);
-        open(composer, -483455358, p.p_2.a(p.g_2.g(8), N.a_2.t, composer), androidx.compose.foundation.a_2.b(N.i_2.b, T.n_2.c(4294967295L), t.e_2.a(16)));
-        for (int i = 0; i < names.size(); i++) {
-            N.l_2 option = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.e(N.i_2.b, false, new TaskOption(onPick, i), 1), 32, 12);
-            z.w_2.b((String) names.get(i), option, T.n_2.c(4279308561L), AppUtils.toSp(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        }
-        B.n_2.v(composer, false, true, false, false);
-        composer.t(false);
-    }
-
-    /** Picks option index of a picker. */
-    static final class TaskOption extends f2.i_2 implements e2.a_2 {
-        final Object onPick;
-        final int index;
-
-        TaskOption(Object onPick, int index) {
-            super(0);
-            this.onPick = onPick;
-            this.index = index;
-        }
-
-        @Override
-        public Object a() {
-            if (onPick instanceof e2.c_2) {
-                ((e2.c_2) onPick).n(index);
-            } else {
-                ((e2.Function1) onPick).invoke(index);
-            }
-            return R1.x.a;
-        }
-    }
-
-    /** A class picked from the picker: loads its students, closes the picker and moves to row 4. */
-    static final class ClassPick extends f2.i_2 implements e2.c_2 {
-        final app.ui.CreateTaskViewModel viewModel;
-        final B.g0_2 uiState, shown, focused;
-
-        ClassPick(app.ui.CreateTaskViewModel viewModel, B.g0_2 uiState, B.g0_2 shown, B.g0_2 focused) {
-            super(1);
-            this.viewModel = viewModel;
-            this.uiState = uiState;
-            this.shown = shown;
-            this.focused = focused;
-        }
-
-        @Override
-        public Object n(Object index) {
-            viewModel.loadStudents(((com.bralanor.pad.data.model.SchoolClass) ((app.ui.CreateTaskUiState) uiState.getValue()).classes.get((Integer) index)).id);
-            shown.setValue(Boolean.FALSE);
-            setSelectedIndex(focused, 4);
-            return R1.x.a;
-        }
     }
 
     /** rememberSaveable(inputs, saver, init) (library code merged into this class): the slot's value, made once by init. */

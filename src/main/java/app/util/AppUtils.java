@@ -88,4 +88,33 @@ public final class AppUtils {
     public static void ResultsScreen(java.util.List results, B.t_2 composer, int changed) {
         history.TaskItemContent.resultTable(results, composer, changed);
     }
+
+    // J4 create a task: the picker of a school, grade or class
+    /**
+     * A dialog with the title and one option per item, focused at selectedIndex (the first when out of range): up and
+     * down move, OK hands the index to onSelect, Back runs onDismiss.
+     */
+    public static void StudentPickerDialog(String title, java.util.ArrayList items, int selectedIndex, e2.a_2 onDismiss, e2.c_2 onSelect, B.t_2 composer, int changed) {
+        composer.W(-1719874375);
+        composer.V(-492369756);
+        Object slot = composer.L();
+        if (slot == B.m_2.a) {
+            java.util.ArrayList requesters = new java.util.ArrayList(items.size());
+            for (int i = 0; i < items.size(); i++) {
+                requesters.add(new R.i_2());
+            }
+            // the current option, the options' requesters
+            slot = new Object[]{B.v_2.K(selectedIndex, B.c0_2.m), requesters};
+            composer.h0(slot);
+        }
+        composer.t(false);
+        B.g0_2 current = (B.g0_2) ((Object[]) slot)[0];
+        java.util.List requesters = (java.util.List) ((Object[]) slot)[1];
+        B.v_2.d(composer, new app.exam.SelectTabEffect(selectedIndex, items, requesters, current, null), R1.x.a);
+        app.calibration.AlertDialogHost.show(onDismiss, new dialogs.DismissProperties(true), J.g_2.b(composer, -1457012932, new app.exam.KeyboardComposable(items, requesters, onSelect, onDismiss, current, title, selectedIndex, 0)), composer, 384, 0);
+        B.y0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.exam.ListItemLambda(title, items, selectedIndex, onDismiss, onSelect, changed, 0);
+        }
+    }
 }

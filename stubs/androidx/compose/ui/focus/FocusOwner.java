@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl: the focused node of a ComposeView, focus requests, onFocusChanged, D-pad moves, Back.
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl: the focused node of a ComposeView, focus requests, onFocusChanged, D-pad moves, Back; a closed dialog gives focus back to the main window's node.
 package androidx.compose.ui.focus;
 
 import android.view.KeyEvent;
@@ -15,6 +15,8 @@ public final class FocusOwner {
     static final WeakHashMap<Object, R.l_2> delivered = new WeakHashMap<>();
     /** The requester bound to the focused node, kept across passes (the nodes are rebuilt each pass). */
     static final WeakHashMap<ComposeView, Object> focusedBy = new WeakHashMap<>();
+    /** The requester focused last in the main window: a dialog is a window of its own, so the main one keeps its focus. */
+    static final WeakHashMap<ComposeView, Object> mainFocusedBy = new WeakHashMap<>();
     /** The click key whose down a focused clickable took, until its up. */
     static final WeakHashMap<ComposeView, Integer> pressed = new WeakHashMap<>();
 
@@ -22,7 +24,8 @@ public final class FocusOwner {
     public static void afterPass(ComposeView v) {
         ArrayList<LayoutNode> all = new ArrayList<>();
         walk(v.root, all);
-        LayoutNode old = v.focused, now = null;
+        LayoutNode old = v.focused, now = null, main = null;
+        Object by = focusedBy.get(v);
         ArrayList<focus.ScrollTarget> pending = new ArrayList<>();
         for (LayoutNode n : all) {
             Element e = Element.find(n, "focusRequester");
@@ -31,12 +34,18 @@ public final class FocusOwner {
             r.node = n;
             r.view = v;
             if (r.pending) pending.add(r);
-            if (r == focusedBy.get(v)) now = n;
+            if (r == by) now = n;
+            if (r == mainFocusedBy.get(v)) main = n;
+        }
+        // A closed dialog's focus goes back to the main window's focused node.
+        if (now == null && old != null && inDialog(old) && main != null) {
+            now = main;
+            by = mainFocusedBy.get(v);
         }
         if (now == null && old != null) now = byPath(v.root, path(old));
         // Dialogs are listed after the main layer.
         for (LayoutNode n : new ArrayList<>(v.root.children)) if ("Dialog".equals(n.kind)) { v.root.children.remove(n); v.root.children.add(n); }
-        set(v, now, focusedBy.get(v));
+        set(v, now, by);
         for (focus.ScrollTarget r : pending) { r.pending = false; focus(r); }
         tell(v);
     }
@@ -59,6 +68,12 @@ public final class FocusOwner {
         v.focused = n;
         focusedBy.put(v, requester);
         if (n != null) n.extras.add(MARK);
+        if (n != null && !inDialog(n)) mainFocusedBy.put(v, requester);
+    }
+
+    static boolean inDialog(LayoutNode n) {
+        for (; n != null; n = n.parent) if ("Dialog".equals(n.kind)) return true;
+        return false;
     }
 
     /** FocusRequester.requestFocus(): focuses the bound node now, or after the next pass. */

@@ -39,7 +39,10 @@ public class TaskFlowTest {
         Speech.INSTANCE.onInit(TextToSpeech.SUCCESS);
         // A fresh start: the start check goes online (the class's data, then the update offer, which the teacher declines).
         HomeViewModel.loginVerifying.set(false);
-        app.login("wang.laoshi", "wang123");
+    }
+
+    void login(String account, String password) {
+        app.login(account, password);
         app.waitFor("稍后再说");
         app.key("ok");
         app.waitMs(500);
@@ -47,6 +50,7 @@ public class TaskFlowTest {
 
     /** From home: 创建任务, the form (the teacher's class is filled in), its student list, select all, 开始检测. */
     void createTaskAndStart() {
+        login("wang.laoshi", "wang123");
         app.key("ok");
         app.waitFor("名学生");
         for (int i = 0; i < 4; i++) app.key("down");
@@ -61,6 +65,29 @@ public class TaskFlowTest {
         app.key("right");
         app.key("ok");
         app.waitFor("准备测试");
+    }
+
+    /** The school account's form: grade and class are picked in pickers with the D-pad; Back closes a picker. */
+    @Test
+    public void theSchoolAccountPicksGradeAndClassWithTheDpad() {
+        login("qinghe", "qinghe2025");
+        app.key("ok");
+        app.waitFor("请选择年级");
+        app.key("down");
+        app.key("ok");
+        assertTrue(app.screen(), app.screen().contains("Dialog") && app.screen().contains("三年级"));
+        app.key("ok");
+        app.waitFor("一年级");
+        app.key("down");
+        app.key("ok");
+        app.key("back");
+        assertTrue(app.screen(), !app.screen().contains("Dialog") && app.screen().contains("创建检测任务"));
+        app.key("ok");
+        assertTrue(app.screen(), app.screen().contains("\"1班\"") && app.screen().contains("\"2班\""));
+        app.key("down");
+        app.key("ok");
+        app.waitFor("2 名学生");
+        assertTrue(app.screen(), !app.screen().contains("Dialog") && app.screen().contains("\"2班\"") && app.screen().contains("2 名学生"));
     }
 
     @Test
