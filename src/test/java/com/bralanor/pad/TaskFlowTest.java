@@ -164,6 +164,7 @@ public class TaskFlowTest {
     /** J6 single E: a task for one student shows one E at a time; the direction it shows (its turn on the screen), pressed, is marked correct until both eyes have their result. */
     @Test
     public void aSingleETaskMarksTheShownEsDirectionCorrect() {
+        login("wang.laoshi", "wang123");
         app.key("ok");
         app.waitFor("名学生");
         for (String k : List.of("down", "down", "down", "right", "down", "ok")) app.key(k);
