@@ -25,7 +25,7 @@ public final class GridIndexUtil {
     /** Offset(x, y) (library code merged into this class; reached only from dragdrop.DragTargetNode, which no job runs) */
     public static long offsetOf(float x, float y) { return S.c_2.g(x, y); }
     /** Offset(x, y) under DotsDrawer's name */
-    public static long offset(float x, float y) { return S.c_2.g(x, y); }
+    public static long offset(float x, float y) { return offsetOf(x, y); }
 
     /**
      * Whether the in-app update is on: UpdateCheckJob offers a fetched update only then, and home's
