@@ -148,12 +148,21 @@ public class ComposeView extends View implements androidx.lifecycle.LifecycleOwn
         for (int i = 0; i < path.size() && !done; i++) done = handle(path.get(i).previewKeyHandlers, e);
         for (int i = path.size() - 1; i >= 0 && !done; i--) {
             done = handle(path.get(i).keyHandlers, e);
-            // As in Compose, a focused clickable takes OK itself (down consumed, click on up) before its ancestors see it.
-            if (!done && i == path.size() - 1 && focused != null && focused.onClick != null && isClickKey(e)) done = androidx.compose.ui.focus.FocusOwner.unhandledKey(this, e);
+            // As in Compose, a focused clickable takes OK itself (down consumed, click on up) before its ancestors see it,
+            // when it is the node's focus target (no focusable before it; else OK goes to the focusable and its ancestors).
+            if (!done && i == path.size() - 1 && focused != null && focused.onClick != null && isClickKey(e) && clickableIsFocusTarget(focused)) done = androidx.compose.ui.focus.FocusOwner.unhandledKey(this, e);
         }
         if (!done) done = androidx.compose.ui.focus.FocusOwner.unhandledKey(this, e);
         flush();
         return done;
+    }
+
+    static boolean clickableIsFocusTarget(LayoutNode n) {
+        for (Object o : n.extras) {
+            String name = o instanceof androidx.compose.ui.Element ? ((androidx.compose.ui.Element) o).name : "";
+            if (name.equals("clickable") || name.equals("focusable")) return name.equals("clickable");
+        }
+        return false;
     }
 
     static boolean isClickKey(KeyEvent e) {

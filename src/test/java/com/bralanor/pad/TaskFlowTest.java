@@ -69,7 +69,7 @@ public class TaskFlowTest {
         app.waitFor("准备测试");
     }
 
-    /** The school account's form: grade and class are picked in pickers with the D-pad; Back closes a picker. */
+    /** The school account's form: grade and class are picked in pickers with the D-pad; Back closes a picker; then OK opens the class's student list. */
     @Test
     public void theSchoolAccountPicksGradeAndClassWithTheDpad() {
         login("qinghe", "qinghe2025");
@@ -90,6 +90,9 @@ public class TaskFlowTest {
         app.key("ok");
         app.waitFor("2 名学生");
         assertTrue(app.screen(), !app.screen().contains("Dialog") && app.screen().contains("\"2班\"") && app.screen().contains("2 名学生"));
+        app.key("ok");
+        app.waitFor("已选");
+        assertTrue(app.screen(), app.screen().contains("已选 0/2 人"));
     }
 
     @Test
@@ -146,12 +149,14 @@ public class TaskFlowTest {
                 (scope, k) -> repo.getVisionTestDao().getByLocalTaskId(tasks.get(0).localTaskId, (Continuation) k));
         assertEquals(2, saved.size());
         assertEquals(1001, saved.get(0).studentId);
-        // 下一位; the other three leave (有事离开), and 完成 on 全部检测结果 leaves the finished test.
+        // 下一位; the other three leave (有事离开, then 确认 in its dialog), and 完成 on 全部检测结果 leaves the finished test.
         app.key("ok");
         for (int i = 0; i < 3; i++) {
             app.waitFor("准备测试");
             app.key("down");
             app.key("left");
+            app.key("ok");
+            app.key("right");
             app.key("ok");
         }
         app.waitFor("全部检测结果");
