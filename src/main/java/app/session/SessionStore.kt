@@ -68,8 +68,13 @@ object SessionStore {
     fun getToken(): String? {
         // The first call blocks the calling thread on a disk read.
         if (tokenLoaded) return token
-        token = runBlocking { readString(TOKEN_KEY) }
-        tokenLoaded = true
+        val stored = runBlocking { readString(TOKEN_KEY) }
+        synchronized(this) {
+            if (!tokenLoaded) {
+                token = stored
+                tokenLoaded = true
+            }
+        }
         return token
     }
 
@@ -97,8 +102,10 @@ object SessionStore {
 
         // The cache changes only after the write returns; if the edit throws, the cache and
         // listener are left untouched.
-        token = newToken
-        tokenLoaded = true
+        synchronized(this) {
+            token = newToken
+            tokenLoaded = true
+        }
 
         // Fires only when a non-empty token becomes null or empty, not on repeated clears.
         if (!previous.isNullOrEmpty() && newToken.isNullOrEmpty()) {
@@ -165,7 +172,7 @@ object SessionStore {
 
     /** Refreshes the cached token/user by re-reading from storage. */
     suspend fun refreshSession() {
-        // Errors are swallowed. The flag is still set, so later getters return the old cache
+        // Errors are swallowed. The user flag is still set, so getUser returns the old cache
         // instead of reading again.
         runCatching {
             storage.data
@@ -178,7 +185,6 @@ object SessionStore {
             }
             .onFailure {
                 // Leave cached value as-is on error
-                tokenLoaded = true
             }
 
         runCatching {
