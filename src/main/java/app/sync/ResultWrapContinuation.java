@@ -30,6 +30,10 @@ public final class ResultWrapContinuation extends ContinuationImpl {
       if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return value;
       }
-      return value;
+      try {
+         return Result.class.getMethod("box-impl", Object.class).invoke(null, value);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
    }
 }
