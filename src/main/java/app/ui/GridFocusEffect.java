@@ -27,8 +27,7 @@ public final class GridFocusEffect extends X1.i_2 implements e2.e_2 {
     public final Object i(Object obj, Object obj2) {
         GridFocusEffect effect = (GridFocusEffect) q((V1.d_2) obj2, obj);
         R1.x unit = R1.x.a;
-        effect.s(unit);
-        return unit;
+        return effect.s(unit);
     }
 
     @Override
