@@ -8,7 +8,7 @@ internal suspend fun CreateTaskViewModel.loadSchoolSelection(
     schoolId: Long,
     autoSelectSingle: Boolean
 ) {
-    uiState.update { state -> state.copy(isLoadingSchools = true) }
+    uiState.update { state -> state.copy(isLoadingGrades = true) }
     val grades = repository.getGradesBySchool(schoolId)
     val selectedSchool = uiState.value.schools.firstOrNull { school -> school.id == schoolId }
     // Clears grade, class and student choices so nothing from the previous school remains.
@@ -22,7 +22,7 @@ internal suspend fun CreateTaskViewModel.loadSchoolSelection(
             selectedClass = null,
             selectedStudentIds = emptySet(),
             error = null,
-            isLoadingSchools = false
+            isLoadingGrades = false
         )
     }
     accountState.value = emptySet()
