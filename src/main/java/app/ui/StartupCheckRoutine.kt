@@ -8,6 +8,7 @@ import app.startup.ServiceLocator
 import app.startup.SyncState
 import app.sync.SyncRepository
 import com.bralanor.pad.EyeApp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class StartupCheckRoutine(private val viewModel: HomeViewModel) {
@@ -50,7 +51,7 @@ class StartupCheckRoutine(private val viewModel: HomeViewModel) {
                     viewModel.uiState.update { it.copy(initStatusText = "正在检查程序版本...") }
                     // Any fetch failure gives null, and info with versionCode of 1 or less is also
                     // dropped.
-                    val updateInfo = try { ApiHolder.getService().getAppUpdateInfo(platform = "android") } catch (e: Throwable) { null }?.takeIf { it.versionCode > 1 }
+                    val updateInfo = try { ApiHolder.getService().getAppUpdateInfo(platform = "android") } catch (e: CancellationException) { throw e } catch (e: Throwable) { null }?.takeIf { it.versionCode > 1 }
                     // 版本检查完成后，显示同步状态
                     viewModel.uiState.update { it.copy(initStatusText = "正在同步账号云端数据...") }
                     // 手动触发同步
