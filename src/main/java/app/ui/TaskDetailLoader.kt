@@ -29,8 +29,8 @@ class TaskDetailLoader(val task: Task, val viewModel: HistoryCheckViewModel, c: 
             viewModel.localRepo.getCachedTaskResult(task.id)
         }
         if (localResults != null) {
-            // Results of local tasks are applied regardless of the current selection
-            viewModel.mutableState.update { state -> if (task.id < 0 || state.selectedTask?.id == task.id) TaskListState.copy(state, false, null, null, localResults, 0, null, null, null, 0, 0, 1398) else state }
+            // Results are applied only if that task is still selected
+            viewModel.mutableState.update { state -> if (state.selectedTask?.id == task.id) TaskListState.copy(state, false, null, null, localResults, 0, null, null, null, 0, 0, 1398) else state }
         } else {
             // A missing remote result reports an error only if that task is still selected.
             viewModel.mutableState.update { state -> if (state.selectedTask?.id == task.id) TaskListState.copy(state, false, null, null, null, 0, null, null, "该记录详情尚未同步，请重新启动程序并联网后再查看", 0, 0, 1406) else state }
