@@ -5,7 +5,7 @@ import V1.Continuation;
 import X1.SuspendLambda;
 import e2.Function2;
 import p2.CoroutineScope;
-import s2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that sets the vision test type to "single" and leaves the rest of the state as it

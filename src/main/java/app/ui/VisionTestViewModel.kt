@@ -27,6 +27,7 @@ import vision.VisionTestController
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import kotlin.math.PI
 import kotlin.math.asin
 import kotlin.math.sin
@@ -36,7 +37,7 @@ class VisionTestViewModel : ViewModel() {
     val localRepository = ServiceLocator.localRepository()
     private val jsonStore = Json { ignoreUnknownKeys = true; isLenient = true }
 
-    @JvmField val stateFlow = s2.MutableStateFlow(TestUiState())
+    @JvmField val stateFlow = MutableStateFlow(TestUiState())
     val uiState: StateFlow<TestUiState> = stateFlow.asStateFlow()
 
     @JvmField var currentSession: VisionTestController? = null
@@ -318,7 +319,7 @@ class VisionTestViewModel : ViewModel() {
             userPressedDirection.uppercase(),
             isCorrect,
             responseTimeMs,
-            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).format(Date(now))
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(now))
         )
 
         testRecords.add(result)
@@ -414,7 +415,7 @@ class VisionTestViewModel : ViewModel() {
             val finalVisionValue = state.finalVisionLevel
             val s2 = stateFlow.value
             val student = s2.currentStudent ?: return
-            val endTime = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).format(Date(System.currentTimeMillis()))
+            val endTime = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(System.currentTimeMillis()))
             val testResult = VisionTestResult(
                 student.id,
                 s2.currentEye,
