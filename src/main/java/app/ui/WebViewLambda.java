@@ -86,9 +86,9 @@ public final class WebViewLambda extends Lambda implements Function1 {
                 settings.setDomStorageEnabled(true);
                 settings.setAllowFileAccess(true);
                 settings.setAllowContentAccess(true);
-                // Mode 0 allows mixed content, so http resources load inside the https base
-                // origin. Cache mode 2 is LOAD_NO_CACHE, so every load goes to the network.
-                settings.setMixedContentMode(0);
+                // Mixed content is never allowed, so http resources do not load inside the https
+                // base origin. Cache mode 2 is LOAD_NO_CACHE, so every load goes to the network.
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 settings.setCacheMode(2);
                 // -1 is 0xFFFFFFFF, opaque white.
                 webView.setBackgroundColor(-1);
