@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.api.ApiHolder
 import app.api.getSchools
 import app.startup.ServiceLocator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -29,6 +30,8 @@ class HomeViewModel() : ViewModel() {
             try {
                 val localRepo = ServiceLocator.getLocalDataRepository()
                 localRepo.getSchools()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // 本地验证失败不影响后续流程
             }
@@ -47,6 +50,8 @@ class HomeViewModel() : ViewModel() {
         } else {
             null // 其他错误
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // 网络错误等，不判定为token无效，返回null表示未知状态
         null
