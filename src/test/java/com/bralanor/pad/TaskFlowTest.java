@@ -12,12 +12,16 @@ import app.localdata.LocalTask;
 import app.localdata.LocalVisionTest;
 import app.startup.ServiceLocator;
 import java.io.IOException;
+import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,6 +45,12 @@ public class TaskFlowTest {
         Speech.INSTANCE.onInit(TextToSpeech.SUCCESS);
         // A fresh start: the start check goes online (the class's data, then the update offer, which the teacher declines).
         HomeViewModel.loginVerifying.set(false);
+    }
+
+    /** The device's time zone again, after a test that moves it. */
+    @After
+    public void zone() {
+        TimeZone.setDefault(null);
     }
 
     void login(String account, String password) {
@@ -132,7 +142,8 @@ public class TaskFlowTest {
     }
 
     @Test
-    public void aStudentsResultIsShownAndSavedLocallyForBothEyes() throws InterruptedException {
+    public void aStudentsResultIsShownAndSavedLocallyForBothEyes() throws Exception {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         createTaskAndStart();
         app.key("down");
         app.key("ok");
@@ -149,6 +160,10 @@ public class TaskFlowTest {
                 (scope, k) -> repo.getVisionTestDao().getByLocalTaskId(tasks.get(0).localTaskId, (Continuation) k));
         assertEquals(2, saved.size());
         assertEquals(1001, saved.get(0).studentId);
+        // The test time is UTC, as its Z says, also on a tablet in China.
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        assertEquals(saved.get(0).createdAt, utc.parse(saved.get(0).testTime).getTime(), 60000);
         // 下一位; the other three leave (有事离开, then 确认 in its dialog), and 完成 on 全部检测结果 leaves the finished test.
         app.key("ok");
         for (int i = 0; i < 3; i++) {
