@@ -14,7 +14,7 @@ public final class d_2 {
 
     /** IntOffset(x, y) */
     public static long I(int x, int y) { return h2.a_2.i(x, y); }
-    // J5 student grid: two state-int outlines and the student card (the app's GridIndexUtil.StudentCard)
+    // Student grid: two state-int outlines and the student card (the app's GridIndexUtil.StudentCard)
     public static int V(Object state) { return ((Number) ((B.d1_2) state).getValue()).intValue(); }
 
     public static int W(Object state) { return ((Number) ((B.d1_2) state).getValue()).intValue(); }
@@ -23,6 +23,6 @@ public final class d_2 {
         app.calibration.GridIndexUtil.StudentCard(student, painter, selected, focused, modifier, onFocus, onToggle, composer, changed);
     }
 
-    // J4 task form keys: Key(nativeKeyCode)
+    // Task form keys: Key(nativeKeyCode)
     public static long J(int keyCode) { return b0.a_2.k(keyCode); }
 }

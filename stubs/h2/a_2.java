@@ -16,6 +16,6 @@ public final class a_2 {
 
     /** kotlin roundToInt */
     public static int X(float v) { return kotlin.math.MathKt.roundToInt(v); }
-    // J4 task form: an outline reading an int state
+    // Task form: an outline reading an int state
     public static int m(Object state) { return ((Number) ((B.d1_2) state).getValue()).intValue(); }
 }

@@ -1,6 +1,6 @@
 package components;
 
-/** Restart lambda of history.TaskItemContent.navButton (J8). */
+/** Restart lambda of history.TaskItemContent.navButton. */
 public final class ButtonRestart extends f2.i_2 implements e2.e_2 {
     public final String label;
     public final boolean focused;

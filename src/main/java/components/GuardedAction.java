@@ -1,6 +1,6 @@
 package components;
 
-/** Pager arrow click (kinds 2, 3): runs the action only while the arrow is enabled (J8). */
+/** Pager arrow click (kinds 2, 3): runs the action only while the arrow is enabled. */
 public final class GuardedAction extends f2.i_2 implements e2.a_2 {
     public final boolean enabled;
     public final e2.a_2 action;

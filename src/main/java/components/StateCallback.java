@@ -1,6 +1,6 @@
 package components;
 
-/** Focus setter of the task rows (kind 6): stores the given row index as the focus index (J8). */
+/** Focus setter of the task rows (kind 6): stores the given row index as the focus index. */
 public final class StateCallback extends f2.i_2 implements e2.c_2 {
     public final B.g0_2 focusIndex;
 

@@ -1,6 +1,6 @@
 package events;
 
-/** Click handler of history.TaskItemContent's buttons and task rows (kinds 19, 20): runs the action (J8). */
+/** Click handler of history.TaskItemContent's buttons and task rows (kinds 19, 20): runs the action. */
 public final class ClickCallback extends f2.i_2 implements e2.a_2 {
     public final e2.a_2 action;
 

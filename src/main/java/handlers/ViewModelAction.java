@@ -2,7 +2,7 @@ package handlers;
 
 import app.ui.HistoryCheckViewModel;
 
-/** "Back to list" button of the history results (kind 7): closes the task detail (J8). */
+/** "Back to list" button of the history results (kind 7): closes the task detail. */
 public final class ViewModelAction extends f2.i_2 implements e2.a_2 {
     public final HistoryCheckViewModel model;
 

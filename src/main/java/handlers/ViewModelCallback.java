@@ -3,7 +3,7 @@ package handlers;
 import app.ui.HistoryCheckViewModel;
 import com.bralanor.pad.data.model.Task;
 
-/** Task row click of the history screen (kind 12): opens the task's results (J8). */
+/** Task row click of the history screen (kind 12): opens the task's results. */
 public final class ViewModelCallback extends f2.i_2 implements e2.c_2 {
     public final HistoryCheckViewModel model;
 

@@ -3,7 +3,7 @@ package history;
 import android.view.KeyEvent;
 
 /**
- * Focus and key callbacks of TaskItemContent (J8): kinds 2, 4, 5 run the action when the element
+ * Focus and key callbacks of TaskItemContent: kinds 2, 4, 5 run the action when the element
  * gains focus; kinds 3, 6 run it on a select/enter key press and consume that key.
  */
 public final class EventCallback extends f2.i_2 implements e2.c_2 {

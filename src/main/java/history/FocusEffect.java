@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * History screen effect, rerun when the number of focus slots or the view changes: keeps the focus
- * index inside the new slots (else slot 0) and focuses that slot (J8).
+ * index inside the new slots (else slot 0) and focuses that slot.
  */
 public final class FocusEffect extends X1.i_2 implements e2.e_2 {
     public final int count;

@@ -2,7 +2,7 @@ package history;
 
 import app.ui.HistoryCheckViewModel;
 
-/** Pager arrows of the history screen: kind 0 = previous, 1 = next page of the results or of the tasks (J8). */
+/** Pager arrows of the history screen: kind 0 = previous, 1 = next page of the results or of the tasks. */
 public final class PageAction extends f2.i_2 implements e2.a_2 {
     public final boolean showingResults;
     public final HistoryCheckViewModel model;

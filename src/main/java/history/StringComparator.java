@@ -2,7 +2,7 @@ package history;
 
 import java.util.Comparator;
 
-/** Order in which TaskItemContent.taskTitle strips names from the prefix: longest first, so a name containing another goes whole (J8). */
+/** Order in which TaskItemContent.taskTitle strips names from the prefix: longest first, so a name containing another goes whole. */
 public final class StringComparator implements Comparator {
     public StringComparator(int kind) {
     }

@@ -3,7 +3,7 @@ package lists;
 import com.bralanor.pad.data.model.StudentResult;
 import java.util.List;
 
-/** The history results LazyColumn (kind 4): one history.TaskItemContent.studentRow per result of the page (J8). */
+/** The history results LazyColumn (kind 4): one history.TaskItemContent.studentRow per result of the page. */
 public final class LazyListContent extends f2.i_2 implements e2.c_2, e2.g_2 {
     public final List results;
 

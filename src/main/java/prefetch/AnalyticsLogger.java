@@ -47,17 +47,17 @@ public final class AnalyticsLogger {
     public static int moveIndex(int index, long key, int count, int columns) { return nextIndex(index, key, count, columns); }
     public static boolean isVerticalKey(long key) { return b0.a_2.a(key, b0.a_2.c) || b0.a_2.a(key, b0.a_2.d); }
     public static void log(String event) { logEvent(event); }
-    // J6 test results panel keys (KeyNavigationHandler)
+    // Test results panel keys (KeyNavigationHandler)
     public static boolean isRowKey(long key) { return isNavigationKey(key); }
     public static boolean isPrevKey(long key) { return isSelectKey(key); }
     public static boolean isFallbackKey(long key) { return isBackKey(key); }
     public static int computeNextIndex(int index, long key, int count, int step) { return nextIndex(index, key, count, step); }
 
-    // J8 (history keys, app.ui.KeyHandler)
+    // History keys (app.ui.KeyHandler)
     public static boolean isDirectionKey(long key) { return isNavigationKey(key); }
     public static boolean isEnterKey(long key) { return isSelectKey(key); }
 
-    // J4 picker (KeyboardComposable): LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)
+    // Picker (KeyboardComposable): LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean userScroll, Object content, Object composer, int changed, int mask) {
         d0.w_2.b(modifier, state, contentPadding, reverse, arrangement, alignment, fling, userScroll, content, composer, changed, mask);
     }

@@ -332,12 +332,12 @@ public final class GridIndexUtil {
         builder.content.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
 
-    // J8 history (ActionHandler's canvas decoration, which blocks HistoryCheckViewModel's class)
+    // History (ActionHandler's canvas decoration, which blocks HistoryCheckViewModel's class)
     /** Offset(x, y) */
     public static long Offset(float x, float y) { return S.c_2.g(x, y); }
     public static long toOffset(float x, float y) { return Offset(x, y); }
 
-    // J6 vision chart: the saved screen calibration (DataStore "screenCalibration") gives the optotypes' true sizes.
+    // Vision chart: the saved screen calibration (DataStore "screenCalibration") gives the optotypes' true sizes.
     public static Float getPixelsPerMm() {
         Float ppm = readSavedFloat();
         return ppm != null && ppm > 0f ? ppm : null;
@@ -371,7 +371,7 @@ public final class GridIndexUtil {
     public static long Key(int keyCode) { return toKeyValue(keyCode); }
     public static long keyOf(int keyCode) { return toKeyValue(keyCode); }
 
-    // J5 pick students and start: the task_student_list route, its student card and the grid's key helpers
+    // Pick students and start: the task_student_list route, its student card and the grid's key helpers
     /**
      * The student list of a new task: select-all, the paged grid of the class's students (OK
      * toggles one), cancel and start; start hands the selected ids to onStart.
@@ -532,7 +532,7 @@ public final class GridIndexUtil {
         selected.setValue(ids);
     }
 
-    // J4 create a task: one row of the task form
+    // Create a task: one row of the task form
     /** A form row: label and value, highlighted while selected, greyed when disabled; a tap runs onPrimaryAction, if any. */
     public static void SelectorRow(String label, String value, boolean selected, boolean enabled, N.l_2 modifier, Object onPrimaryAction, Object onSecondaryAction, B.t_2 composer, int changed) {
         composer.V(-736224186);
@@ -548,7 +548,7 @@ public final class GridIndexUtil {
         composer.t(false);
     }
 
-    // J8 (history keys, app.ui.KeyHandler)
+    // History keys (app.ui.KeyHandler)
     public static long keyFromCode(int keyCode) { return toKeyValue(keyCode); }
 
     // Composables that only ScreenContentLambda (a merged restart lambda) names; no screen calls them: drawn as choiceChip.
@@ -562,7 +562,7 @@ public final class GridIndexUtil {
         app.util.AppUtils.ActionButton(label, selected, modifier, onFocused, onClick, composer, changed);
     }
 
-    // J3 login by WeChat QR: the QR page
+    // Login by WeChat QR: the QR page
     /** The QR login way: the page shows the QR code, the form gives way until 账号登录 (OK or Back) returns to it. */
     static final class QrLoginAction extends f2.i_2 implements e2.a_2, e2.Function0 {
         final LoginViewModel viewModel;

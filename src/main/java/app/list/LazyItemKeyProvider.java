@@ -3,7 +3,7 @@ package app.list;
 import com.bralanor.pad.data.model.Task;
 import java.util.List;
 
-/** Item key of a lazy list, by kind: 5 the history's tasks (J8), the task's id; 1 a picker's items (J4), the item. */
+/** Item key of a lazy list, by kind: 5 the history's tasks, the task's id; 1 a picker's items, the item. */
 public class LazyItemKeyProvider extends f2.i_2 implements e2.c_2 {
     public final int kind;
     public final List list;

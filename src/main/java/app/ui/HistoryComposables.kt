@@ -7,12 +7,12 @@ fun writePage(state: MutableStateHolder<Any?>, page: Int) {
     state.setValue(page)
 }
 
-// J8: the history route's entry (ComposableRoutes) runs the first commit's history.TaskItemContent screen.
+// The history route's entry (ComposableRoutes) runs the first commit's history.TaskItemContent screen.
 fun historyScreen(onBack: app.navigation.screens.NavigationActions, viewModel: HistoryCheckViewModel?, composer: B.t_2, changed: Int) {
     history.TaskItemContent.historyScreen(onBack, viewModel, composer, changed)
 }
 
-// J8: the names the first commit's restart lambdas call (ScreenContentLambda's default case, ContentWrapper, ResultContentLambda, SwitchContent).
+// The names the first commit's restart lambdas call (ScreenContentLambda's default case, ContentWrapper, ResultContentLambda, SwitchContent).
 fun navButton(label: String, focused: Boolean, modifier: N.l_2, onFocused: e2.Function0, onClick: e2.Function0, composer: B.Composer, changed: Int) =
     history.TaskItemContent.navButton(label, focused, modifier, onFocused as e2.a_2, onClick as e2.a_2, composer as B.t_2, changed)
 fun resultHeader(results: List<*>, composer: B.t_2, changed: Int) = history.TaskItemContent.resultTable(results, composer, changed)

@@ -26,7 +26,7 @@ fun LoginUiState.copy(
     scanMessage: String? = scanMsg,
 ) = LoginUiState(username, password, isLoading, loginSuccess, error, qrCodeId, wxAppid, wxRedirectUri, wxState, scanStatus, scanMessage)
 
-// J4 task creation
+// Task creation
 fun CreateTaskUiState.copy(
     schools: List<com.bralanor.pad.data.model.School> = this.schools,
     grades: List<com.bralanor.pad.data.model.Grade> = this.grades,
@@ -55,7 +55,7 @@ fun CreateTaskUiState.copy(
     isLoadingStudents, isCreating, error, taskName, taskHistoryCount, isLoadingSchools, isLoadingGrades, isLoadingClasses, userRole,
     userSchoolId, userSchoolName, userClassId, userClassName, isLocked)
 
-// J8 history
+// History
 fun TaskListState.copy(
     isLoading: Boolean = this.isLoading,
     tasks: List<Any?> = this.tasks,

@@ -264,7 +264,7 @@ public final class AppHelpers {
         B.n_2.s(0, content, new B.K0_2(composer), composer, 2058660585);
     }
 
-    // J8 history (ActionHandler's canvas decoration, which blocks HistoryCheckViewModel's class)
+    // History (ActionHandler's canvas decoration, which blocks HistoryCheckViewModel's class)
     /** Size(width, height) */
     public static long Size(float width, float height) { return S.c_2.g(width, height); }
     /** Size(width, height) under DotsDrawer's name */
@@ -287,7 +287,7 @@ public final class AppHelpers {
         }
     }
 
-    // J4 create a task: the task_create route
+    // Create a task: the task_create route
     /**
      * The task form: school, grade, class (OK or a tap opens a picker of its options), test mode
      * (left / right), the task name and the step to the student list (row 4, once students are

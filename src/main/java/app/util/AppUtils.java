@@ -35,22 +35,22 @@ public final class AppUtils {
     public static long packInt(int n) { return toSp(n); }
     public static long packFloat(long type, float value) { return packTextUnit(type, value); }
 
-    // J4 task creation
+    // Task creation
     /** Json { config } */
     public static D2.n_2 buildJson(e2.c_2 config) {
         return a.a_2.g(config);
     }
 
-    // J8 history
+    // History
     public static D2.n_2 buildJsonConfiguration(e2.c_2 config) {
         return a.a_2.g(config);
     }
-    // J6 test results panel: the selected row of a panel's state
+    // Test results panel: the selected row of a panel's state
     public static int getSelectedIndex(app.local.db.MutableStateHolder state) { return ((Number) state.getValue()).intValue(); }
     public static int getCurrentIndex(app.local.db.MutableStateHolder state) { return getSelectedIndex(state); }
     public static boolean isSameIntCode(int a, int b) { return a == b; }
 
-    // J6: the single-E route (ComposableRouteContent, "single-e"): ExaminationRoute's screen with the view model set to
+    // The single-E route (ComposableRouteContent, "single-e"): ExaminationRoute's screen with the view model set to
     // single-E mode and the single-E card as its testing content.
     public static void TestScreen(long taskId, app.navigation.screens.NavigationActions navigation, app.session.ExamState examState, app.ui.VisionTestViewModel viewModel, B.t_2 composer, int changed) {
         composer.W(1531337268);
@@ -143,7 +143,7 @@ public final class AppUtils {
         history.TaskItemContent.resultTable(results, composer, changed);
     }
 
-    // J4 create a task: the picker of a school, grade or class
+    // Create a task: the picker of a school, grade or class
     /**
      * A dialog with the title and one option per item, focused at selectedIndex (the first when out of range): up and
      * down move, OK hands the index to onSelect, Back runs onDismiss.

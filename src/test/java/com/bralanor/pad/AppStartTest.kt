@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J1: the app starts from its manifest and, with a teacher logged in, the home screen's start check syncs the
+/** The app starts from its manifest and, with a teacher logged in, the home screen's start check syncs the
  *  teacher's schools and students from the server into Room. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12: the boot broadcast starts the app's activity. */
+/** The boot broadcast starts the app's activity. */
 @RunWith(RobolectricTestRunner.class)
 public class BootTest {
     @Test

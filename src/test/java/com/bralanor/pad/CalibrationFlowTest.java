@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9 through MainActivity: the measured length of the optotype, typed on the number pad, calibrates the screen and is kept. */
+/** Through MainActivity: the measured length of the optotype, typed on the number pad, calibrates the screen and is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class CalibrationFlowTest {
     @BeforeClass

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1, J2, J11, J16 through MainActivity: the start's session check, login with the on-screen keyboard, logout, double Back. */
+/** Through MainActivity: the start's session check, login with the on-screen keyboard, logout, double Back. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
     AppDriver app;

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: the login screen's QR page; its code, scanned and then confirmed on the phone (the stand-in's scan call), logs the teacher in. */
+/** The login screen's QR page; its code, scanned and then confirmed on the phone (the stand-in's scan call), logs the teacher in. */
 @RunWith(RobolectricTestRunner.class)
 public class QrLoginTest {
     @BeforeClass

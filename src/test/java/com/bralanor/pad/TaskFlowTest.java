@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4-J8 and J14's speech through MainActivity: a class teacher creates a task, picks the students and runs the chart; results are saved locally; the task shows in the history. */
+/** Through MainActivity, with its speech: a class teacher creates a task, picks the students and runs the chart; results are saved locally; the task shows in the history. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskFlowTest {
     AppDriver app;
@@ -181,7 +181,7 @@ public class TaskFlowTest {
         assertTrue(app.screen(), app.screen().contains("创建任务") && !app.screen().contains("全部检测结果"));
     }
 
-    /** J6 single E: a task for one student shows one E at a time; the direction it shows (its turn on the screen), pressed, is marked correct until both eyes have their result. */
+    /** Single E: a task for one student shows one E at a time; the direction it shows (its turn on the screen), pressed, is marked correct until both eyes have their result. */
     @Test
     public void aSingleETaskMarksTheShownEsDirectionCorrect() {
         login("wang.laoshi", "wang123");

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10 through MainActivity: home offers the update; confirming downloads its APK from the backend and installs it. */
+/** Through MainActivity: home offers the update; confirming downloads its APK from the backend and installs it. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateFlowTest {
     @BeforeClass

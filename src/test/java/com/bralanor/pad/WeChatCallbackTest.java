@@ -22,7 +22,7 @@ import wechat.WxApiHolder;
 import wechat.WxAuthResult;
 import wechat.WxPayResult;
 
-/** J13: WeChat's auth and pay answers reach the app's result flows, and the callback activities close. */
+/** WeChat's auth and pay answers reach the app's result flows, and the callback activities close. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatCallbackTest {
     /** An answer as WeChat sends it (the OpenSDK's message extras and checksum). */
