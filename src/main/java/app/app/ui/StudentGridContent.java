@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Content for a box-with-constraints scope. It fits columns to the width, lays out one page of
+ * Content for a box-with-constraints scope. It fits the row count to the width, lays out one page of
  * students of four per row, and shows either the grid with a page label or an empty-state message.
  */
 public final class StudentGridContent extends f2.i_2 implements e2.f_2 {
@@ -17,7 +17,7 @@ public final class StudentGridContent extends f2.i_2 implements e2.f_2 {
     public final int studentCount;
     public final List students;
     public final List focusRequesters;
-    public final B.g0_2 columnCountState;
+    public final B.g0_2 rowCountState;
     public final B.g0_2 itemsPerPageState;
     public final B.g0_2 pageCountState;
     public final B.g0_2 currentPageState;
@@ -28,14 +28,14 @@ public final class StudentGridContent extends f2.i_2 implements e2.f_2 {
     public final W.b_2 unselectedPainter;
     public final B.g0_2 selectedIdsState;
 
-    public StudentGridContent(float spacing, float minItemWidth, int studentCount, List students, List focusRequesters, B.g0_2 columnCountState, B.g0_2 itemsPerPageState, B.g0_2 pageCountState, B.g0_2 currentPageState, B.g0_2 layoutModeState, B.g0_2 multiSelectState, B.g0_2 focusedIndexState, W.b_2 selectedPainter, W.b_2 unselectedPainter, B.g0_2 selectedIdsState) {
+    public StudentGridContent(float spacing, float minItemWidth, int studentCount, List students, List focusRequesters, B.g0_2 rowCountState, B.g0_2 itemsPerPageState, B.g0_2 pageCountState, B.g0_2 currentPageState, B.g0_2 layoutModeState, B.g0_2 multiSelectState, B.g0_2 focusedIndexState, W.b_2 selectedPainter, W.b_2 unselectedPainter, B.g0_2 selectedIdsState) {
         super(3);
         this.spacing = spacing;
         this.minItemWidth = minItemWidth;
         this.studentCount = studentCount;
         this.students = students;
         this.focusRequesters = focusRequesters;
-        this.columnCountState = columnCountState;
+        this.rowCountState = rowCountState;
         this.itemsPerPageState = itemsPerPageState;
         this.pageCountState = pageCountState;
         this.currentPageState = currentPageState;
@@ -72,10 +72,10 @@ public final class StudentGridContent extends f2.i_2 implements e2.f_2 {
             // Four slots per row, so 4 rows make 16 per page. The loops below visit exactly this
             // many slots.
             int itemsPerPage = max * 4;
-            B.g0_2 columnCountState = this.columnCountState;
+            B.g0_2 rowCountState = this.rowCountState;
             // Written only when the value differs, so a steady width leaves the state alone.
-            if (((Number) columnCountState.getValue()).intValue() != max) {
-                columnCountState.setValue(max);
+            if (((Number) rowCountState.getValue()).intValue() != max) {
+                rowCountState.setValue(max);
             }
             B.g0_2 itemsPerPageState = this.itemsPerPageState;
             if (((Number) itemsPerPageState.getValue()).intValue() != itemsPerPage) {
@@ -174,12 +174,12 @@ public final class StudentGridContent extends f2.i_2 implements e2.f_2 {
                 composer_.V(1135947520);
                 // Read back from the state just written above, so this equals the width-derived
                 // value.
-                int columnCount = ((Number) columnCountState.getValue()).intValue();
+                int rowCount = ((Number) rowCountState.getValue()).intValue();
                 int row = 0;
                 N.i_2 modifierCompanion;
                 while (true) {
                     modifierCompanion = N.i_2.b;
-                    if (row >= columnCount) {
+                    if (row >= rowCount) {
                         break;
                     }
                     N.l_2 rowModifier = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0F);
