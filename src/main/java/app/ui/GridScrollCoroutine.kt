@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import scroll.ScrollTarget
 
 internal suspend fun scrollGridToSelection(
-    columnCount: Int,
+    itemCount: Int,
     items: List<ScrollTarget>,
     layoutKey: MutableStateHolder<String>,
     paginationEnabled: MutableStateHolder<Boolean>,
@@ -14,8 +14,8 @@ internal suspend fun scrollGridToSelection(
 ) {
     if (layoutKey.value != "grid" || !paginationEnabled.value) return
     val currentIndex = GridIndexUtil.currentIndexWithin(selectedIndex)
-    // Only a selection in the first row, 0 to columnCount-1, continues.
-    if (currentIndex < 0 || currentIndex >= columnCount) return
+    // Only a selection on one of the page's items, 0 to itemCount-1, continues.
+    if (currentIndex < 0 || currentIndex >= itemCount) return
     // An offset index past the list end scrolls nothing, as getOrNull yields null.
     delay(100L)
     // The index is read again after the delay, as the selection may have moved.
