@@ -26,8 +26,7 @@ public final class GridFocusEffect extends X1.i_2 implements e2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         GridFocusEffect effect = (GridFocusEffect) q((V1.d_2) obj2, obj);
-        R1.x unit = R1.x.a;
-        return effect.s(unit);
+        return effect.s(R1.x.a);
     }
 
     @Override
