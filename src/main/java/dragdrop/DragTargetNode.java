@@ -1,5 +1,6 @@
 package dragdrop;
 
+import actions.DragEndAction;
 import actions.DragStartAction;
 import android.view.DragEvent;
 import callbacks.StartDragAndDropAction;
@@ -18,8 +19,9 @@ import traversal.NodeUtils;
 import traversal.TraversalAction;
 
 /**
- * Forwards drag events from this node to at most one descendant target at a time, chosen by
- * hit-testing the pointer. activeTarget is that target, or null when none has been entered.
+ * Forwards enter, move, exit and drop events from this node to at most one descendant target at a
+ * time, chosen by hit-testing the pointer; start and end go to every descendant target.
+ * activeTarget is that target, or null when none has been entered.
  */
 public final class DragTargetNode extends ModifierNode implements KeyedTraversalNode {
     public DragTargetNode activeTarget;
@@ -157,8 +159,10 @@ public final class DragTargetNode extends ModifierNode implements KeyedTraversal
     }
 
     public final void onDragEnded(LocalDatabase event) {
-        DragTargetNode currentTarget = activeTarget;
-        if (currentTarget != null) currentTarget.onDragEnded(event);
+        // Every descendant told of the start is told of the end, whether or not the pointer is
+        // over it now, and no target stays active after the drag.
+        NodeUtils.dispatchForKind(this, new DragEndAction(event));
+        activeTarget = null;
     }
 
     @Override
